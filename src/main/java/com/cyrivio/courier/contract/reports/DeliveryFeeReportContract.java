@@ -1,0 +1,23 @@
+package com.cyrivio.courier.contract.reports;
+
+import com.cyrivio.courier.base.presenter.AbstractPresenter;
+import com.cyrivio.courier.base.view.AbstractView;
+import com.cyrivio.courier.core.bean.reports.DeliveryFeeReportData;
+
+/**
+ * Presenter/View pair for the delivery fee report. It takes the same page, size, route and vessel
+ * arguments as the other reports.
+ */
+public interface DeliveryFeeReportContract {
+
+    interface Presenter extends AbstractPresenter<View> {
+        void getData(int pageNo, int pageSize, String route, String vesselNo);
+    }
+
+    interface View extends AbstractView {
+
+        void showView(DeliveryFeeReportData data);
+
+    }
+
+}

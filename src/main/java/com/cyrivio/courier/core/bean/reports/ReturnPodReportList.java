@@ -1,0 +1,57 @@
+package com.cyrivio.courier.core.bean.reports;
+
+/**
+ * Same fields as PodReportList but kept as a separate type. Every field is a String, and nothing
+ * here validates them.
+ */
+public class ReturnPodReportList {
+    private String waybillNo;
+
+    private String signer;
+
+    private String relationshipType;
+
+    private String recordTime;
+
+    private String operationTime;
+
+    public String getWaybillNo() {
+        return waybillNo;
+    }
+
+    public void setWaybillNo(String waybillNo) {
+        this.waybillNo = waybillNo;
+    }
+
+    public String getSigner() {
+        return signer;
+    }
+
+    public void setSigner(String signer) {
+        this.signer = signer;
+    }
+
+    public String getRelationshipType() {
+        return relationshipType;
+    }
+
+    public void setRelationshipType(String relationshipType) {
+        this.relationshipType = relationshipType;
+    }
+
+    public String getRecordTime() {
+        return recordTime;
+    }
+
+    public void setRecordTime(String recordTime) {
+        this.recordTime = recordTime;
+    }
+
+    public String getOperationTime() {
+        return operationTime;
+    }
+
+    public void setOperationTime(String operationTime) {
+        this.operationTime = operationTime;
+    }
+}

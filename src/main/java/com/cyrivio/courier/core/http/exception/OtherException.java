@@ -1,0 +1,4 @@
+package com.cyrivio.courier.core.http.exception;
+
+public class OtherException extends Exception {
+}
