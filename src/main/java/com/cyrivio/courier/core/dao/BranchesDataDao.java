@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import com.cyrivio.courier.core.dao.beanupadte.BranchesData;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -97,6 +98,57 @@ public class BranchesDataDao extends AbstractDao<BranchesData, Long> {
      */
     public BranchesDataDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"BRANCHES_DATA\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"IS_HISTORY\" INTEGER NOT NULL ," + // 1: isHistory
+                "\"PARENT_PATH\" TEXT," + // 2: parentPath
+                "\"PARENT_ID\" INTEGER NOT NULL ," + // 3: parentId
+                "\"ORIGINAL_BRANCH_ID\" INTEGER NOT NULL ," + // 4: originalBranchId
+                "\"BRANCH_LEVEL\" TEXT," + // 5: branchLevel
+                "\"BRANCH_NO\" TEXT," + // 6: branchNo
+                "\"BRANCH_NAME\" TEXT," + // 7: branchName
+                "\"BRANCH_TYPE\" TEXT," + // 8: branchType
+                "\"PROVINCE_ID\" INTEGER NOT NULL ," + // 9: provinceId
+                "\"CITY_ID\" INTEGER NOT NULL ," + // 10: cityId
+                "\"COD_LIMIT\" TEXT," + // 11: codLimit
+                "\"LONGITUDE\" REAL NOT NULL ," + // 12: longitude
+                "\"LATITUDE\" REAL NOT NULL ," + // 13: latitude
+                "\"FINANCIAL_CENTER_BRANCH_ID\" INTEGER NOT NULL ," + // 14: financialCenterBranchId
+                "\"SETTLEMENT_CENTER_BRANCH_ID\" INTEGER NOT NULL ," + // 15: settlementCenterBranchId
+                "\"AGENT_BRANCH_ID\" INTEGER NOT NULL ," + // 16: agentBranchId
+                "\"DEFAULT_ORIGIN_LOCATION_ID\" INTEGER NOT NULL ," + // 17: defaultOriginLocationId
+                "\"PIC\" TEXT," + // 18: pic
+                "\"PHONE_NUMBER\" TEXT," + // 19: phoneNumber
+                "\"STREET\" TEXT," + // 20: street
+                "\"DETAIL_ADDRESS\" TEXT," + // 21: detailAddress
+                "\"COVERAGE_AREA\" TEXT," + // 22: coverageArea
+                "\"WAYBILL_CHECK_ADDRESS\" TEXT," + // 23: waybillCheckAddress
+                "\"REMARKS\" TEXT," + // 24: remarks
+                "\"CELLPHONE\" TEXT," + // 25: cellphone
+                "\"BUSINESS_HOURS\" TEXT," + // 26: businessHours
+                "\"PAD_FLAG\" TEXT," + // 27: padFlag
+                "\"COD_FLAG\" TEXT," + // 28: codFlag
+                "\"FINANCIAL_CENTER_FLAG\" TEXT," + // 29: financialCenterFlag
+                "\"ENABLED\" TEXT," + // 30: enabled
+                "\"CREATE_TIME\" TEXT," + // 31: createTime
+                "\"CREATE_USER_NAME\" TEXT," + // 32: createUserName
+                "\"UPDATE_USER_NAME\" TEXT," + // 33: updateUserName
+                "\"CREATE_BRANCH\" INTEGER NOT NULL ," + // 34: createBranch
+                "\"UPDATE_BRANCH\" INTEGER NOT NULL ," + // 35: updateBranch
+                "\"CREATE_BRANCH_NAME\" TEXT," + // 36: createBranchName
+                "\"UPDATE_BRANCH_NAME\" TEXT," + // 37: updateBranchName
+                "\"DELETED\" TEXT);"); // 38: deleted
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"BRANCHES_DATA\"";
+        db.execSQL(sql);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import com.cyrivio.courier.core.dao.beanupadte.DestinationData;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -81,6 +82,47 @@ public class DestinationDataDao extends AbstractDao<DestinationData, Long> {
     
     public DestinationDataDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"DESTINATION_DATA\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"IS_HISTORY\" INTEGER NOT NULL ," + // 1: isHistory
+                "\"PARENT_ID\" INTEGER NOT NULL ," + // 2: parentId
+                "\"PROVINCE_ID\" INTEGER NOT NULL ," + // 3: provinceId
+                "\"CITY_ID\" INTEGER NOT NULL ," + // 4: cityId
+                "\"PROVINCE_NAME\" TEXT," + // 5: provinceName
+                "\"CITY_NAME\" TEXT," + // 6: cityName
+                "\"SERIAL_NO\" TEXT," + // 7: serialNo
+                "\"CODE\" TEXT," + // 8: code
+                "\"LEVEL\" TEXT," + // 9: level
+                "\"NAME\" TEXT," + // 10: name
+                "\"EXPRESS_TYPE\" TEXT," + // 11: expressType
+                "\"DISTRICT_ID\" TEXT," + // 12: districtId
+                "\"BRANCH_ID\" TEXT," + // 13: branchId
+                "\"SORTING_CODE\" TEXT," + // 14: sortingCode
+                "\"ZIP_CODE\" TEXT," + // 15: zipCode
+                "\"ISLAND\" TEXT," + // 16: island
+                "\"COVERAGE_AREA\" TEXT," + // 17: coverageArea
+                "\"REMARKS\" TEXT," + // 18: remarks
+                "\"LONGITUDE\" REAL NOT NULL ," + // 19: longitude
+                "\"LATITUDE\" REAL NOT NULL ," + // 20: latitude
+                "\"CREATE_TIME\" TEXT," + // 21: createTime
+                "\"CREATE_USER_NAME\" TEXT," + // 22: createUserName
+                "\"UPDATE_USER_NAME\" TEXT," + // 23: updateUserName
+                "\"CREATE_BRANCH\" INTEGER NOT NULL ," + // 24: createBranch
+                "\"UPDATE_BRANCH\" INTEGER NOT NULL ," + // 25: updateBranch
+                "\"CREATE_BRANCH_NAME\" TEXT," + // 26: createBranchName
+                "\"UPDATE_BRANCH_NAME\" TEXT," + // 27: updateBranchName
+                "\"DELETED\" TEXT);"); // 28: deleted
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"DESTINATION_DATA\"";
+        db.execSQL(sql);
     }
 
     /**

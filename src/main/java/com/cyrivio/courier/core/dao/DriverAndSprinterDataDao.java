@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import com.cyrivio.courier.core.dao.beanupadte.DriverAndSprinterData;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -74,6 +75,47 @@ public class DriverAndSprinterDataDao extends AbstractDao<DriverAndSprinterData,
     
     public DriverAndSprinterDataDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"DRIVER_AND_SPRINTER_DATA\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"PINYIN_FIRST\" TEXT," + // 1: pinyinFirst
+                "\"NAME_PIN_YIN\" TEXT," + // 2: namePinYin
+                "\"IS_SELECTED\" INTEGER NOT NULL ," + // 3: isSelected
+                "\"PERSONNEL_NO\" TEXT," + // 4: personnelNo
+                "\"BRANCH_ID\" INTEGER NOT NULL ," + // 5: branchId
+                "\"BADGE_NO\" TEXT," + // 6: badgeNo
+                "\"NAME\" TEXT," + // 7: name
+                "\"CELLPHONE\" TEXT," + // 8: cellphone
+                "\"SPARE_PHONE_NO\" TEXT," + // 9: sparePhoneNo
+                "\"DEPARTMENT_ID\" INTEGER NOT NULL ," + // 10: departmentId
+                "\"PERSONNEL_STATUS\" TEXT," + // 11: personnelStatus
+                "\"POSITION_ID\" TEXT," + // 12: positionId
+                "\"EMAIL\" TEXT," + // 13: email
+                "\"ADDRESS\" TEXT," + // 14: address
+                "\"COVERAGE_AREA\" TEXT," + // 15: coverageArea
+                "\"LEAD_USE_FLAG\" TEXT," + // 16: leadUseFlag
+                "\"COURIER_USE_FLAG\" TEXT," + // 17: courierUseFlag
+                "\"PC_USE_FLAG\" TEXT," + // 18: pcUseFlag
+                "\"ADMIN_FLAG\" TEXT," + // 19: adminFlag
+                "\"ENABLED\" TEXT," + // 20: enabled
+                "\"CREATE_TIME\" TEXT," + // 21: createTime
+                "\"CREATE_USER_NAME\" TEXT," + // 22: createUserName
+                "\"UPDATE_USER_NAME\" TEXT," + // 23: updateUserName
+                "\"CREATE_BRANCH\" INTEGER NOT NULL ," + // 24: createBranch
+                "\"UPDATE_BRANCH\" INTEGER NOT NULL ," + // 25: updateBranch
+                "\"CREATE_BRANCH_NAME\" TEXT," + // 26: createBranchName
+                "\"UPDATE_BRANCH_NAME\" TEXT," + // 27: updateBranchName
+                "\"DELETED\" TEXT);"); // 28: deleted
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"DRIVER_AND_SPRINTER_DATA\"";
+        db.execSQL(sql);
     }
 
     /**

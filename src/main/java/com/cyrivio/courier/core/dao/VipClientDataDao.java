@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import com.cyrivio.courier.core.dao.beanupadte.VipClientData;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -84,6 +85,49 @@ public class VipClientDataDao extends AbstractDao<VipClientData, Long> {
      */
     public VipClientDataDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"VIP_CLIENT_DATA\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"USERNAME\" TEXT," + // 1: username
+                "\"FULL_NAME\" TEXT," + // 2: fullName
+                "\"SIMPLIZED_NAME\" TEXT," + // 3: simplizedName
+                "\"SETTLEMENT_TYPE\" TEXT," + // 4: settlementType
+                "\"BRANCH_ID\" INTEGER NOT NULL ," + // 5: branchId
+                "\"SENDING_PROVINCE_ID\" INTEGER NOT NULL ," + // 6: sendingProvinceId
+                "\"SENDING_CITY_ID\" INTEGER NOT NULL ," + // 7: sendingCityId
+                "\"SENDING_DISTRICT_ID\" INTEGER NOT NULL ," + // 8: sendingDistrictId
+                "\"LEVEL\" TEXT," + // 9: level
+                "\"OPERATOR_USER_ID\" INTEGER NOT NULL ," + // 10: operatorUserId
+                "\"CONTACT\" TEXT," + // 11: contact
+                "\"CELLPHONE\" TEXT," + // 12: cellphone
+                "\"EMAIL\" TEXT," + // 13: email
+                "\"INDUSTRY\" TEXT," + // 14: industry
+                "\"CONTACT_ADDRESS\" TEXT," + // 15: contactAddress
+                "\"START_CONTRACT_DATE\" TEXT," + // 16: startContractDate
+                "\"END_CONTRACT_DATE\" TEXT," + // 17: endContractDate
+                "\"SETTLEMENT_DATE\" TEXT," + // 18: settlementDate
+                "\"SHARE_FLAG\" TEXT," + // 19: shareFlag
+                "\"HIDDEN_COST_FLAG\" TEXT," + // 20: hiddenCostFlag
+                "\"VIP_USE_FLAG\" TEXT," + // 21: vipUseFlag
+                "\"REMARKS\" TEXT," + // 22: remarks
+                "\"CREATE_TIME\" TEXT," + // 23: createTime
+                "\"CREATE_USER_NAME\" TEXT," + // 24: createUserName
+                "\"UPDATE_USER_NAME\" TEXT," + // 25: updateUserName
+                "\"CREATE_BRANCH\" INTEGER NOT NULL ," + // 26: createBranch
+                "\"UPDATE_BRANCH\" INTEGER NOT NULL ," + // 27: updateBranch
+                "\"CREATE_BRANCH_NAME\" TEXT," + // 28: createBranchName
+                "\"UPDATE_BRANCH_NAME\" TEXT," + // 29: updateBranchName
+                "\"DELETED\" TEXT);"); // 30: deleted
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"VIP_CLIENT_DATA\"";
+        db.execSQL(sql);
     }
 
     @Override
