@@ -249,7 +249,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                         if (!CommonUtils.isNetworkConnected() || ((PickupPresenter) mPresenter).getOfflineMode()) {
                             showToast(getString(R.string.put_offline_not_network_hint));
                         } else {
-                            requestPermission(0, Permission.Group.CAMERA_STORAGE_LOCATION);
+                            requestPermission(0, Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                         }
 
                     } else {
@@ -1191,7 +1191,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                     updatePhoto("");
                 } else {
                     if (data.getBooleanExtra("retake_photo", false)) {
-                        requestPermission(0, Permission.Group.CAMERA_STORAGE_LOCATION);
+                        requestPermission(0, Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                     }
                 }
                 break;

@@ -230,7 +230,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
                     // With a photo, a tap previews it instead.
                     if (TextUtils.isEmpty(mPickupPhotoUrl)) {
                         if (CommonUtils.isNetworkConnected() && !((PickupComplexPresenter) mPresenter).getOfflineMode()) {
-                            requestPermission(Permission.Group.CAMERA_STORAGE_LOCATION);
+                            requestPermission(Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                         } else {
                             showToast(getString(R.string.put_offline_not_network_hint));
                         }
@@ -356,7 +356,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
                 // as it is.
                 if (data != null) {
                     if (data.getBooleanExtra("retake_photo", false)) {
-                        requestPermission(Permission.Group.CAMERA_STORAGE_LOCATION);
+                        requestPermission(Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                     }
                 } else {
                     updatePhoto("");

@@ -245,7 +245,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
                     if (TextUtils.isEmpty(mSignPhotoUrl)) {
 
                         if (CommonUtils.isNetworkConnected() && !mPresenter.getOfflineMode()) {
-                            requestPermission(0, Permission.Group.CAMERA_STORAGE_LOCATION);
+                            requestPermission(0, Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                         } else {
                             showToast(getString(R.string.put_offline_not_network_hint));
                         }
@@ -839,7 +839,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
                     boolean isRetakePhoto = data.getBooleanExtra("retake_photo", false);
                     if (isRetakePhoto) {
 
-                        requestPermission(0, Permission.Group.CAMERA_STORAGE_LOCATION);
+                        requestPermission(0, Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                     }
 
                 } else {

@@ -208,7 +208,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
                         // online mode. Offline entries may go without a photo (see submitHint).
                         if(CommonUtils.isNetworkConnected() && !mPresenter.getOfflineMode())
                         {
-                            requestPermission(0,Permission.Group.CAMERA_STORAGE_LOCATION);
+                            requestPermission(0,Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                         }else
                         {
                             showToast(getString(R.string.put_offline_not_network_hint));
@@ -817,7 +817,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
                 {
                     if (data.getBooleanExtra("retake_photo", false))
                     {
-                        requestPermission(0,Permission.Group.CAMERA_STORAGE_LOCATION);
+                        requestPermission(0,Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                     }
                 }else
                 {

@@ -196,7 +196,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                     // new capture needs network and online mode.
                     if (TextUtils.isEmpty(mPickupPhotoUrl)) {
                         if (CommonUtils.isNetworkConnected() && !mPresenter.getOfflineMode()) {
-                            requestPermission(0, Permission.Group.CAMERA_STORAGE_LOCATION);
+                            requestPermission(0, Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                         } else {
                             showToast(getString(R.string.put_offline_not_network_hint));
                         }
@@ -623,7 +623,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                 if (data != null) {
                     boolean retakePhoto = data.getBooleanExtra("retake_photo", false);
                     if (retakePhoto) {
-                        requestPermission(0, Permission.Group.CAMERA_STORAGE_LOCATION);
+                        requestPermission(0, Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                     }
                 } else {
                     // An OK result with no data clears the photo of the header or of the row at
