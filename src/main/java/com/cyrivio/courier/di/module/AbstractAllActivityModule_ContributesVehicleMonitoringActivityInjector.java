@@ -26,10 +26,9 @@ public abstract class AbstractAllActivityModule_ContributesVehicleMonitoringActi
       VehicleMonitoringActivitySubcomponent.Builder builder);
 
   /**
-   * The module is VehicleMonitoringModule, without the Activity suffix the sibling modules use. It
-   * supplies this activity's own bindings.
+   * The module VehicleMonitoringActivityModule supplies this activity's own bindings.
    */
-  @Subcomponent(modules = VehicleMonitoringModule.class)
+  @Subcomponent(modules = VehicleMonitoringActivityModule.class)
   public interface VehicleMonitoringActivitySubcomponent
       extends AndroidInjector<com.cyrivio.courier.ui.search.activity.VehicleMonitoringActivity> {
     @Subcomponent.Builder

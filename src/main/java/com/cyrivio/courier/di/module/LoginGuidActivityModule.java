@@ -1,7 +1,0 @@
-package com.cyrivio.courier.di.module;
-
-import dagger.Module;
-
-@Module
-public class LoginGuidActivityModule {
-}

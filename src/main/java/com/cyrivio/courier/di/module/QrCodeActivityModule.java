@@ -1,0 +1,7 @@
+package com.cyrivio.courier.di.module;
+
+import dagger.Module;
+
+@Module
+public class QrCodeActivityModule {
+}
