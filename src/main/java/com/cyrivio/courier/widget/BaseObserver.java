@@ -53,7 +53,8 @@ public abstract class BaseObserver<T> extends ResourceObserver<T> {
 
     @Override
     public void onComplete() {
-        mView.showProgressDialog(false);
+        if (mView != null)
+            mView.showProgressDialog(false);
     }
 
 
