@@ -3,6 +3,7 @@ package com.cyrivio.courier.presenter.scan;
 import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.contract.scan.BranchesContract;
 import com.cyrivio.courier.core.DataManager;
+import com.cyrivio.courier.core.dao.bean.BranchesHistoryData;
 import com.cyrivio.courier.core.dao.beanupadte.BranchesData;
 import com.cyrivio.courier.utils.RxUtils;
 
@@ -29,7 +30,7 @@ public class BranchesPresenter extends BasePresenter<BranchesContract.View> impl
 
     @Override
     public void getHistoryData() {
-        addSubscribe(Observable.create((ObservableOnSubscribe<List<BranchesData>>) emitter -> emitter.onNext(mDataManager.loadBranchesHistory()))
+        addSubscribe(Observable.create((ObservableOnSubscribe<List<BranchesHistoryData>>) emitter -> emitter.onNext(mDataManager.loadBranchesHistory()))
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> mView.showHistoryView(list)));
     }
@@ -46,7 +47,7 @@ public class BranchesPresenter extends BasePresenter<BranchesContract.View> impl
 
     @Override
     public void deleteAllHistoryData() {
-        addSubscribe(Observable.create((ObservableOnSubscribe<List<BranchesData>>) emitter -> {
+        addSubscribe(Observable.create((ObservableOnSubscribe<List<BranchesHistoryData>>) emitter -> {
             // The delete runs before the reload, so the view receives the history as it is
             // afterwards.
             mDataManager.deleteAllBranchesHistory();
@@ -58,7 +59,7 @@ public class BranchesPresenter extends BasePresenter<BranchesContract.View> impl
 
     @Override
     public void deleteHistoryData(Long id) {
-        addSubscribe(Observable.create((ObservableOnSubscribe<List<BranchesData>>) emitter -> {
+        addSubscribe(Observable.create((ObservableOnSubscribe<List<BranchesHistoryData>>) emitter -> {
             // The reloaded history is emitted, so the view never keeps showing the removed entry.
             mDataManager.deleteBranchesHistory(id);
             emitter.onNext(mDataManager.loadBranchesHistory());

@@ -3,6 +3,7 @@ package com.cyrivio.courier.presenter.scan;
 import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.contract.scan.DestinationContract;
 import com.cyrivio.courier.core.DataManager;
+import com.cyrivio.courier.core.dao.bean.DestinationHistoryData;
 import com.cyrivio.courier.core.dao.beanupadte.DestinationData;
 import com.cyrivio.courier.utils.RxUtils;
 
@@ -29,7 +30,7 @@ public class DestinationPresenter extends BasePresenter<DestinationContract.View
 
     @Override
     public void getHistoryData() {
-        addSubscribe(Observable.create((ObservableOnSubscribe<List<DestinationData>>) emitter -> {
+        addSubscribe(Observable.create((ObservableOnSubscribe<List<DestinationHistoryData>>) emitter -> {
             emitter.onNext(mDataManager.loadDestinationHistory());
         })
                 .compose(RxUtils.rxSchedulerHelper())
@@ -67,7 +68,7 @@ public class DestinationPresenter extends BasePresenter<DestinationContract.View
 
     @Override
     public void deleteAllHistoryData() {
-        addSubscribe(Observable.create((ObservableOnSubscribe<List<DestinationData>>) emitter -> {
+        addSubscribe(Observable.create((ObservableOnSubscribe<List<DestinationHistoryData>>) emitter -> {
             // Deletes and reloads in one emission, so the view receives the history as it is after
             // the delete.
             mDataManager.deleteAllDestinationHistory();
@@ -81,7 +82,7 @@ public class DestinationPresenter extends BasePresenter<DestinationContract.View
 
     @Override
     public void deleteDestination(Long id) {
-        addSubscribe(Observable.create((ObservableOnSubscribe<List<DestinationData>>) emitter -> {
+        addSubscribe(Observable.create((ObservableOnSubscribe<List<DestinationHistoryData>>) emitter -> {
             // Reloads the whole history after removing the single id, so the view is refreshed
             // with the remaining entries.
             mDataManager.deleteDestination(id);

@@ -8,6 +8,7 @@ import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.PickupContract;
 import com.cyrivio.courier.core.DataManager;
+import com.cyrivio.courier.core.dao.beanupadte.DictLineData;
 import com.cyrivio.courier.core.bean.scan.HandlingFeeData;
 import com.cyrivio.courier.core.bean.scan.ParametersDataResult;
 import com.cyrivio.courier.core.bean.scan.PutWaybillScanResult;
@@ -286,14 +287,14 @@ public class PickupPresenter extends BasePresenter<PickupContract.View> implemen
 
     @Override
     public void loadAllExpressType() {
-        addSubscribe(Observable.create(e -> e.onNext(mDataManager.loadAllExpressType()))
+        addSubscribe(Observable.create((ObservableEmitter<List<DictLineData>> e) -> e.onNext(mDataManager.loadAllExpressType()))
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(m -> mView.showExpressType(m)));
     }
 
     @Override
     public void loadExpressType(String key) {
-        addSubscribe(Observable.create(e -> e.onNext(mDataManager.loadExpressType(key)))
+        addSubscribe(Observable.create((ObservableEmitter<DictLineData> e) -> e.onNext(mDataManager.loadExpressType(key)))
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(m -> mView.showExpressDictLine(m)));
     }

@@ -8,6 +8,7 @@ import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.PodContract;
 import com.cyrivio.courier.core.DataManager;
+import com.cyrivio.courier.core.dao.beanupadte.DictLineData;
 import com.cyrivio.courier.core.bean.scan.PutWaybillScanResult;
 import com.cyrivio.courier.core.bean.scan.WaybillInfo;
 import com.cyrivio.courier.core.dao.bean.PodData;
@@ -251,7 +252,7 @@ public class PodPresenter extends BasePresenter<PodContract.View> implements Pod
 
     @Override
     public void loadAllRelationReason() {
-        addSubscribe(Observable.create(e -> e.onNext(mDataManager.loadAllRelationReason()))
+        addSubscribe(Observable.create((ObservableEmitter<List<DictLineData>> e) -> e.onNext(mDataManager.loadAllRelationReason()))
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(m -> mView.showRelationReason(m)));
     }
