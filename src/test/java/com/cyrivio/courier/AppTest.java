@@ -1,0 +1,95 @@
+package com.cyrivio.courier;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Base of the tests that run the app as its host does: the real MyApplication and Dagger graph,
+ * screens built by Robolectric, and the backend replacement from stubs/ on the port of the app's
+ * baseUrl.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static backend.CourierServer server;
+
+    protected static synchronized backend.CourierServer server() {
+        if (server == null) {
+            int port = java.net.URI.create(RuntimeEnvironment.getApplication().getString(R.string.baseUrl)).getPort();
+            server = new backend.CourierServer();
+            try {
+                server.start(port);
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds; the network and database work on other threads. */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** Builds the screen that the given one started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(expected.getName()));
+        return launch(expected, intent);
+    }
+
+    /** The texts a screen shows, in view order. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+            CharSequence h = ((TextView) v).getHint();
+            if ((t == null || t.length() == 0) && h != null) out.add("[" + h + "]");
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
