@@ -22,6 +22,9 @@ for aar in "$OUT"/aars/*.aar; do
 done
 res_args=(); pkgs=()
 for dir in "$OUT"/aar/*/; do
+  # material is on the class path only for SmartRefreshLayout's AppBarLayout lookup; its
+  # resources want libraries the app doesn't use.
+  case "$dir" in */material-*) continue;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

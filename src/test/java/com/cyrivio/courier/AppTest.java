@@ -4,12 +4,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.cyrivio.courier.ui.login.activity.DataUpdateGuideActivity;
+import com.cyrivio.courier.ui.login.activity.LoginActivity;
+import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.main.activity.WelcomeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Base of the tests that run the app as its host does: the real MyApplication and Dagger graph,
@@ -41,6 +48,54 @@ public abstract class AppTest {
             }
         }
         return server;
+    }
+
+    @org.junit.Before
+    public void freshServerState() {
+        server().reset();
+    }
+
+    /** The launcher through the splash, the privacy and permission dialogs (granted) to the login screen. */
+    protected static LoginActivity startApp() {
+        WelcomeActivity welcome = launch(WelcomeActivity.class, null);
+        shadowOf(welcome.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        waitUntil("the privacy dialog after the splash", () -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv).performClick();
+        waitUntil("the login screen", () -> shadowOf(welcome).peekNextStartedActivity() != null);
+        return follow(welcome, LoginActivity.class);
+    }
+
+    /** Logs in online on the login screen, lets the base-data sync run, and opens the home screen. */
+    protected static MainActivity loginAs(LoginActivity login, String branchNo, String employeeId, String password) {
+        type(login, R.id.branch_no_et, branchNo);
+        type(login, R.id.employee_et, employeeId);
+        type(login, R.id.password_et, password);
+        login.findViewById(R.id.login_btn).performClick();
+        waitUntil("the data sync screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        DataUpdateGuideActivity guide = follow(login, DataUpdateGuideActivity.class);
+        String tip = guide.getString(R.string.data_update_long_text);
+        waitUntil("the newer tables' prompt", () -> dialogShowing(tip));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv).performClick();
+        waitUntil("the home screen", () -> shadowOf(guide).peekNextStartedActivity() != null);
+        return follow(guide, MainActivity.class);
+    }
+
+    /** From the launcher to the home screen of the seeded courier. */
+    protected static MainActivity startAsCourier() {
+        return loginAs(startApp(), "JKT02", "C1001", "pass1001");
+    }
+
+    /** Whether the newest dialog is showing and holds the given text. */
+    protected static boolean dialogShowing(String text) {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains(text);
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Runs the main looper until the condition holds; the network and database work on other threads. */
