@@ -30,8 +30,18 @@ for dir in "$OUT"/aar/*/; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# The backend's port is a setting: BACKEND_PORT, or a local .backend-port file, overrides the
+# port of the baseUrl string (so two checkouts can run their tests side by side).
+port=${BACKEND_PORT:-}; [ -z "$port" ] && [ -f .backend-port ] && port=$(cat .backend-port)
+port_res=()
+if [ -n "$port" ]; then
+  mkdir -p "$OUT/port-res/values"
+  printf '<resources><string name="baseUrl" translatable="false">http://localhost:%s/</string></resources>\n' "$port" \
+    > "$OUT/port-res/values/base_url.xml"
+  port_res=(-S "$OUT/port-res")
+fi
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
+  -M src/main/AndroidManifest.xml "${port_res[@]}" -S src/main/res "${res_args[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" -J "$OUT/generated-sources/r" -F "$OUT/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
