@@ -113,8 +113,36 @@ public abstract class AppTest {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /**
+     * Closes the screens a test opened, so their presenters drop their subscriptions and requests
+     * before the next test in the same JVM starts.
+     */
+    @org.junit.After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = opened.get(i);
+            if (c.get().isDestroyed()) continue;
+            try {
+                c.pause().stop();
+            } catch (RuntimeException ignored) {
+                // already paused or stopped by the test
+            }
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+                // a screen whose own teardown fails must not hide the test's result
+            }
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent);
+        opened.add(c);
+        c.setup();
         shadowOf(Looper.getMainLooper()).idle();
         return c.get();
     }
