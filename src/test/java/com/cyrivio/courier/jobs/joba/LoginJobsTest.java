@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.cyrivio.courier.R;
 import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.core.dao.PickupDataDao;
@@ -38,6 +42,12 @@ public class LoginJobsTest extends JobATest {
         assertEquals("", prefs().getString("token", ""));
 
         type(login, R.id.password_et, "pass1001");
+        ConnectivityManager cm = (ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        tapLogin(login);
+        assertEquals(login.getString(R.string.http_error), toast());
+        shadowOf(cm).setActiveNetworkInfo(network);
         tapLogin(login);
         assertEquals(login.getString(R.string.login_success), toast());
         MainActivity main = syncToMain(login);
