@@ -68,12 +68,8 @@ public class TrackingHistoryActivity extends BaseRootActivity<TrackingHistoryPre
     protected void initEventAndData() {
         historyResultList = new ArrayList<>();
         setRefresh();
-        // History is requested only when online. Offline, the adapter is still attached below, but
-        // over an empty list.
-        if (CommonUtils.isNetworkConnected()) {
-            mPresenter.getHistoryData();
-            showLoading();
-        }
+        mPresenter.getHistoryData();
+        showLoading();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new TrackingHistoryAdapter(historyResultList, this, mPresenter);
@@ -97,10 +93,12 @@ public class TrackingHistoryActivity extends BaseRootActivity<TrackingHistoryPre
         // size.
         historyResultList = dataList;
         adapter.resetData(dataList);
+        showNormal();
     }
 
     @Override
     public void delSuccess() {
+        mPresenter.getHistoryData();
     }
 
     public void onDelete(String title) {

@@ -92,12 +92,11 @@ public class TrackingHistoryAdapter extends RecyclerView.Adapter<TrackingHistory
     }
 
     /**
-     * Deletes by record id, then asks the presenter to reload. This method neither changes
+     * Deletes by record id; the screen reloads on delSuccess. This method neither changes
      * historyList nor notifies.
      */
     private void removeData(int position) {
         presenter.deleteTrackingHistory(historyList.get(position).getId());
-        presenter.getHistoryData();
     }
 
     /**
