@@ -1450,6 +1450,11 @@ public class CourierServer {
         return out;
     }
 
+    /** Whether the value is one of the numbers in the parameter (the batch screens join them with commas). */
+    private static boolean oneOf(String param, String value) {
+        return value != null && Arrays.asList(param.trim().split("[,;\\s]+")).contains(value);
+    }
+
     private JsonElement searchVehicle(Req r) {
         String tag = r.q("vehicleTagNo");
         String bag = r.q("bagNo");
@@ -1464,7 +1469,7 @@ public class CourierServer {
                 continue;
             }
             String lt = str(l, "vehicleTagNo");
-            if (!empty(tag) && !tag.trim().equals(lt)) {
+            if (!empty(tag) && !oneOf(tag, lt)) {
                 continue;
             }
             List<String[]> rows = new ArrayList<>();
@@ -1480,10 +1485,10 @@ public class CourierServer {
                 rows.add(new String[]{str(l, "bagNo"), str(l, "waybillNo")});
             }
             for (String[] row : rows) {
-                if (!empty(bag) && !bag.trim().equals(row[0])) {
+                if (!empty(bag) && !oneOf(bag, row[0])) {
                     continue;
                 }
-                if (!empty(no) && !no.trim().equals(row[1])) {
+                if (!empty(no) && !oneOf(no, row[1])) {
                     continue;
                 }
                 if (seen.add(lt + "|" + row[0] + "|" + row[1])) {
@@ -1499,15 +1504,22 @@ public class CourierServer {
     }
 
     private JsonElement searchBagging(Req r) {
-        String bag = r.q("bagNo");
-        if (empty(bag) || !bag.trim().matches(BAG_RE)) {
+        String param = r.q("bagNo");
+        if (empty(param)) {
             throw fail("Invalid bag number");
         }
+        // The batch screen sends up to ten numbers joined with commas.
+        List<String> bags = Arrays.asList(param.trim().split("[,;\\s]+"));
+        for (String bag : bags) {
+            if (!bag.matches(BAG_RE)) {
+                throw fail("Invalid bag number");
+            }
+        }
         JsonArray out = new JsonArray();
-        for (String no : bagContents(bag.trim())) {
+        for (String bag : bags) for (String no : bagContents(bag)) {
             JsonObject w = store.waybill(no);
             JsonObject o = new JsonObject();
-            o.addProperty("bagNo", bag.trim());
+            o.addProperty("bagNo", bag);
             o.addProperty("waybillNo", no);
             o.addProperty("itemQuantity", w == null ? 0 : (int) num(w, "itemQuantity"));
             out.add(o);

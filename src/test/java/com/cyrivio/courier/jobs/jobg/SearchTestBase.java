@@ -85,7 +85,7 @@ public abstract class SearchTestBase extends AppTest {
         androidx.recyclerview.widget.RecyclerView rv = a.findViewById(listId);
         for (int i = 0; i < rv.getChildCount(); i++) {
             View row = rv.getChildAt(i);
-            if (texts(row).contains(text)) {
+            if (texts(row).stream().anyMatch(t -> t.startsWith(text))) {
                 (childId == 0 ? row : row.findViewById(childId)).performClick();
                 waitUntil("the tap handled", () -> true);
                 return;
@@ -103,5 +103,18 @@ public abstract class SearchTestBase extends AppTest {
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    /**
+     * What a scanning screen's onDestroy does to the app-wide scanner helper; the screens built
+     * here are never destroyed, and the helper keeps the first screen's code type until then.
+     */
+    @org.junit.After
+    public void releaseScanner() {
+        try {
+            com.cyrivio.courier.utils.barcode.BarcodeScanUtil.getInstance().onDestroy();
+        } catch (IllegalStateException none) {
+            // no scanning screen was opened
+        }
     }
 }
