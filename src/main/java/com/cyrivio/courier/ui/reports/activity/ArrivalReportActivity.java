@@ -109,7 +109,7 @@ public class ArrivalReportActivity extends BaseRootActivity<ArrivalReportPresent
                 showToast(getString(R.string.common_no_more_data));
             }
         }
-        if (mDataList.size() == 0) mRefreshLayout.setEnableLoadMore(false);
+        if (mAdapter.getData().size() == 0) mRefreshLayout.setEnableLoadMore(false);
         showNormal();
     }
 

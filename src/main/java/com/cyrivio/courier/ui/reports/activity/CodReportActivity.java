@@ -90,7 +90,7 @@ public class CodReportActivity extends BaseRootActivity<CodReportPresenter> impl
                 showToast(getString(R.string.common_no_more_data));
             }
         }
-        if (mDataList.size() == 0) mRefreshLayout.setEnableLoadMore(false);
+        if (mAdapter.getData().size() == 0) mRefreshLayout.setEnableLoadMore(false);
         showNormal();
     }
 

@@ -86,7 +86,7 @@ public class DeliveryFeeReportActivity extends BaseRootActivity<DeliveryFeeRepor
                 showToast(getString(R.string.common_no_more_data));
             }
         }
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mRefreshLayout.setEnableLoadMore(false);
         }
         showNormal();

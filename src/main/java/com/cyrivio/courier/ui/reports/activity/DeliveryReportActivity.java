@@ -94,7 +94,7 @@ public class DeliveryReportActivity extends BaseRootActivity<DeliveryReportPrese
             }
         }
 
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mRefreshLayout.setEnableLoadMore(false);
         }
         showNormal();

@@ -92,7 +92,7 @@ public class PackingReportActivity extends BaseRootActivity<PackingReportPresent
                 showToast(getString(R.string.common_no_more_data));
             }
         }
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mRefreshLayout.setEnableLoadMore(false);
         }
         showNormal();

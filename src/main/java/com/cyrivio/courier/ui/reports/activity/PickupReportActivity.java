@@ -94,7 +94,7 @@ public class PickupReportActivity extends BaseRootActivity<PickupReportPresenter
             }
         }
 
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mRefreshLayout.setEnableLoadMore(false);
         }
         showNormal();

@@ -98,7 +98,7 @@ public class ProblemReportActivity extends BaseRootActivity<ProblemReportPresent
                 showToast(getString(R.string.common_no_more_data));
             }
         }
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mRefreshLayout.setEnableLoadMore(false);
         }
         showNormal();

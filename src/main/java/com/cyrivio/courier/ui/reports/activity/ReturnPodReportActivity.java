@@ -99,7 +99,7 @@ public class ReturnPodReportActivity extends BaseRootActivity<ReturnPodReportPre
                 showToast(getString(R.string.common_no_more_data));
             }
         }
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mRefreshLayout.setEnableLoadMore(false);
         }
         showNormal();

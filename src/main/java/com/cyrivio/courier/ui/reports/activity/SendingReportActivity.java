@@ -93,7 +93,7 @@ public class SendingReportActivity extends BaseRootActivity<SendingReportPresent
                 showToast(getString(R.string.common_no_more_data));
             }
         }
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             mRefreshLayout.setEnableLoadMore(false);
         }
         showNormal();

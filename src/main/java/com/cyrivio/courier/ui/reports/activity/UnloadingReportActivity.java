@@ -93,7 +93,7 @@ public class UnloadingReportActivity extends BaseRootActivity<UnloadingReportPre
             }
         }
         /*没有数据情况*/
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             // Pull-to-refresh turns load-more back on.
             mRefreshLayout.setEnableLoadMore(false);
         }

@@ -93,7 +93,7 @@ public class UnpackingReportActivity extends BaseRootActivity<UnpackingReportPre
             }
         }
         /*没有数据情况*/
-        if (mDataList.size() == 0) {
+        if (mAdapter.getData().size() == 0) {
             // The refresh listener enables load-more again.
             mRefreshLayout.setEnableLoadMore(false);
         }
