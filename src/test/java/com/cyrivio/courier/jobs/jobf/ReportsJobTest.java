@@ -45,8 +45,12 @@ public class ReportsJobTest extends ReportsBase {
         waitUntil("the first page", () -> rv.getAdapter().getItemCount() == 20);
         assertEquals("22", text(report, R.id.total_uploaded_tv));
         SmartRefreshLayout refresh = report.findViewById(R.id.normal_view);
-        refresh.autoLoadMore();
-        settle("the second page", () -> rv.getAdapter().getItemCount() == 22);
+        boolean started = refresh.autoLoadMore();
+        assertTrue(started);
+        settle("the second page", () -> {
+            layout(report.getWindow().getDecorView());
+            return rv.getAdapter().getItemCount() == 22;
+        });
         List<String> nos = column(rv, R.id.waybill_number_tv);
         for (int i = 1; i <= 22; i++) {
             assertTrue(nos.contains(String.format("IDB%012d", i)));
@@ -54,7 +58,10 @@ public class ReportsJobTest extends ReportsBase {
         assertFalse(nos.contains(String.format("IDB%012d", 100)));
         // nothing further
         refresh.autoLoadMore();
-        settle("the end of the list", () -> report.getString(R.string.common_no_more_data).equals(toast()));
+        settle("the end of the list", () -> {
+            layout(report.getWindow().getDecorView());
+            return report.getString(R.string.common_no_more_data).equals(toast());
+        });
         assertEquals(22, rv.getAdapter().getItemCount());
     }
 }
