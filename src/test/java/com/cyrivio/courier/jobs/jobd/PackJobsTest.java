@@ -64,16 +64,15 @@ public class PackJobsTest extends ScanJobTest {
         type(pack, R.id.waybill_et, "IDA000000000105");
         pack.findViewById(R.id.submit_tv).performClick();
         waitUntil("the typed row", () -> db().getPackDataDao().loadAll().size() == 3);
-        List<String> shown = shown(pack);
-        assertTrue(shown.toString(), shown.containsAll(List.of("IDA000000000103", "IDA000000000104", "IDA000000000105",
-                "BA0000000003", "BM0000000002", "3")));
+        waitUntil("the rows on screen", () -> shown(pack).containsAll(List.of("IDA000000000103", "IDA000000000104",
+                "IDA000000000105", "BA0000000003", "BM0000000002", "3")));
 
         pack.findViewById(R.id.upload_tv).performClick();
         assertTrue(result(pack).contains("Uploaded 3, succeeded 3"));
         assertEquals("BA0000000001 IDA000000000101,BA0000000001 IDA000000000102,BA0000000003 IDA000000000103,"
                 + "BA0000000003 IDA000000000104,BM0000000002 IDA000000000105", lines("02"));
         waitUntil("the uploaded rows leave the device", () -> db().getPackDataDao().loadAll().isEmpty());
-        assertFalse(shown(pack).contains("IDA000000000103"));
+        waitUntil("the list emptied", () -> !shown(pack).contains("IDA000000000103"));
     }
 
     @Test
@@ -90,7 +89,8 @@ public class PackJobsTest extends ScanJobTest {
         type(unpack, R.id.waybill_et, "IDA000000000104");
         unpack.findViewById(R.id.submit_tv).performClick();
         waitUntil("the typed row", () -> db().getUnpackDataDao().loadAll().size() == 3);
-        assertTrue(shown(unpack).containsAll(List.of("IDA000000000101", "IDA000000000102", "IDA000000000104", "BM0000000002")));
+        waitUntil("the rows on screen", () -> shown(unpack).containsAll(List.of("IDA000000000101", "IDA000000000102",
+                "IDA000000000104", "BM0000000002")));
 
         unpack.findViewById(R.id.upload_tv).performClick();
         assertTrue(result(unpack).contains("Uploaded 3, succeeded 3"));
@@ -118,7 +118,8 @@ public class PackJobsTest extends ScanJobTest {
         scan("BM0000000002");
         scan("IDA000000000103");
         waitUntil("the second batch row", () -> db().getMidFreightUnpackDataDao().loadAll().size() == 3);
-        assertTrue(shown(mid).containsAll(List.of("IDA000000000101", "IDA000000000102", "IDA000000000103", "BM0000000002")));
+        waitUntil("the rows on screen", () -> shown(mid).containsAll(List.of("IDA000000000101", "IDA000000000102",
+                "IDA000000000103", "BM0000000002")));
 
         mid.findViewById(R.id.upload_tv).performClick();
         assertTrue(result(mid).contains("Uploaded 3, succeeded 3"));
@@ -149,7 +150,7 @@ public class PackJobsTest extends ScanJobTest {
         waitUntil("the delete confirmation", () -> dialogShowing(pack.getString(R.string.msg_confirm_delete)));
         clickDialog(R.id.dialog_positive_tv);
         waitUntil("the row deleted", () -> db().getPackDataDao().loadAll().size() == 3);
-        assertFalse(shown(pack).contains("IDA000000000108"));
+        waitUntil("the row gone from the list", () -> !shown(pack).contains("IDA000000000108"));
 
         // select all ticks every row, a second tap clears them
         pack.findViewById(R.id.select_all_tv).performClick();
@@ -172,7 +173,7 @@ public class PackJobsTest extends ScanJobTest {
         assertEquals("IDA000000000101", db().getPackDataDao().loadAll().get(0).getWaybillNo());
         assertTrue(lines("02").contains("BA0000000009 IDA000000000106,BA0000000009 IDA000000000107"));
         assertFalse(lines("02").contains("BA0000000009 IDA000000000101"));
-        List<String> shown = shown(pack);
-        assertTrue(shown.contains("IDA000000000101") && !shown.contains("IDA000000000106"));
+        waitUntil("only the refused row listed", () -> shown(pack).contains("IDA000000000101")
+                && !shown(pack).contains("IDA000000000106"));
     }
 }

@@ -43,9 +43,14 @@ public class PodJobsTest extends ScanJobTest {
     /** The photo button, "take photo", and the camera app's answer with a small picture. */
     static void takePhoto(Activity a, int button, String[] urlOut) throws IOException {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        a.findViewById(button).performClick();
-        idle();
-        dialogView((FragmentActivity) a).findViewById(R.id.take_photo_tv).performClick();
+        FragmentActivity f = (FragmentActivity) a;
+        // the button lets one tap through per 1.5 s
+        waitUntil("the photo dialog", () -> {
+            a.findViewById(button).performClick();
+            idle();
+            return f.getSupportFragmentManager().findFragmentByTag("dialog") != null;
+        });
+        dialogView(f).findViewById(R.id.take_photo_tv).performClick();
         idle();
         Intent camera = shadowOf(a).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -106,8 +111,7 @@ public class PodJobsTest extends ScanJobTest {
         takePhoto(pod, R.id.upload_photo_btn, null);
         pod.findViewById(R.id.submit_tv).performClick();
         waitUntil("the second POD", () -> db().getPodDataDao().loadAll().size() == 2);
-        List<String> shown = shown(pod);
-        assertTrue(shown.toString(), shown.containsAll(List.of("IDA000000000101", "IDA000000000103")));
+        waitUntil("both on screen", () -> shown(pod).containsAll(List.of("IDA000000000101", "IDA000000000103")));
 
         pod.findViewById(R.id.upload_tv).performClick();
         waitUntil("the upload's result", () -> pod.getSupportFragmentManager().findFragmentByTag("dialog") != null

@@ -50,15 +50,6 @@ public abstract class ScanJobTest extends AppTest {
             }
         }
         server().reset();
-        // Screens of an earlier test in this JVM are never destroyed and stay subscribed to the
-        // app-wide bus (the home screen logs out on a LogOutEvent): give each test a fresh bus.
-        try {
-            java.lang.reflect.Field bus = com.cyrivio.courier.component.RxBus.class.getDeclaredField("bus");
-            bus.setAccessible(true);
-            bus.set(com.cyrivio.courier.component.RxBus.getDefault(), io.reactivex.processors.PublishProcessor.create().toSerialized());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /** Taps the tile of the Scan tab that shows the given name and builds the screen it opens. */
@@ -77,14 +68,9 @@ public abstract class ScanJobTest extends AppTest {
         return follow(main, screen);
     }
 
-    /**
-     * A tap on a list row, as BRVAH hands it to the row listener. (BRVAH 3.0.14's own click
-     * handler calls ViewHolder.getBindingAdapterPosition, which recyclerview 1.1.0 lacks.)
-     */
+    /** A tap on a list row. */
     protected static void clickRow(RecyclerView list, View row) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        int position = list.getChildAdapterPosition(row) - adapter.getHeaderLayoutCount();
-        adapter.getOnItemClickListener().onItemClick(adapter, row, position);
+        row.performClick();
         idle();
     }
 
@@ -93,9 +79,7 @@ public abstract class ScanJobTest extends AppTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         layout(list);
         View row = list.getLayoutManager().findViewByPosition(position + adapter.getHeaderLayoutCount());
-        View child = row.findViewById(childId);
-        if (child instanceof android.widget.CompoundButton) ((android.widget.CompoundButton) child).toggle();
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, child, position);
+        row.findViewById(childId).performClick();
         idle();
     }
 
