@@ -27,31 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Helpers of the scan-operation job tests: the Scan tab's tiles, the scanner stand-in, dialogs. */
 public abstract class ScanJobTest extends AppTest {
 
-    /**
-     * As AppTest's, but waits while another test JVM on this machine holds the backend's port
-     * (helpers' test runs share it).
-     */
-    @org.junit.Before
-    @Override
-    public void freshServerState() {
-        long end = System.currentTimeMillis() + 300000;
-        while (true) {
-            try {
-                server();
-                break;
-            } catch (RuntimeException e) {
-                server = null;
-                if (System.currentTimeMillis() > end) throw e;
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException ie) {
-                    throw new RuntimeException(ie);
-                }
-            }
-        }
-        server().reset();
-    }
-
     /** Taps the tile of the Scan tab that shows the given name and builds the screen it opens. */
     protected static <T extends Activity> T openTile(MainActivity main, String name, Class<T> screen) {
         ScanFragment scan = (ScanFragment) main.getSupportFragmentManager().findFragmentByTag("scan");
