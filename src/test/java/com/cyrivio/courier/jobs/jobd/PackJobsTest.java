@@ -176,4 +176,82 @@ public class PackJobsTest extends ScanJobTest {
         waitUntil("only the refused row listed", () -> shown(pack).contains("IDA000000000101")
                 && !shown(pack).contains("IDA000000000106"));
     }
+
+    /** Runs one input and waits for the screen's refusal, checking nothing was stored. */
+    private static void refused(String hint, Runnable input, java.util.function.IntSupplier rows) {
+        int before = rows.getAsInt();
+        org.robolectric.shadows.ShadowToast.reset();
+        input.run();
+        waitUntil("the hint " + hint, () -> hint.equals(toast()));
+        assertEquals(hint, before, rows.getAsInt());
+    }
+
+    private static void submit(Activity a, String bag, String waybill) {
+        type(a, R.id.bag_no_et, bag);
+        type(a, R.id.waybill_et, waybill);
+        a.findViewById(R.id.submit_tv).performClick();
+        idle();
+    }
+
+    /**
+     * Pack's refusals: scanner (waybill before a bag, unknown code, same waybill twice) and the typed
+     * pair, whose checks rank an empty bag over an empty waybill over a wrong bag over a wrong waybill.
+     */
+    @Test
+    public void packRefusesMissingMalformedAndDuplicateNumbers() {
+        PackActivity pack = openTile(hub(), "Pack", PackActivity.class);
+        waitUntil("the pack list", () -> texts(pack.getWindow().getDecorView()).contains("0"));
+        java.util.function.IntSupplier rows = () -> db().getPackDataDao().loadAll().size();
+        refused(pack.getString(R.string.no_data), () -> pack.findViewById(R.id.upload_tv).performClick(), rows);
+
+        scan("IDA000000000103");
+        waitUntil("the ask for a bag first", () -> dialogShowing(pack.getString(R.string.packing_fengtiaohao)));
+        clickDialog(R.id.dialog_negative_tv);
+        assertEquals(0, rows.getAsInt());
+        refused(pack.getString(R.string.scan_code_result), () -> scan("XX12"), rows);
+        scan("BA0000000003");
+        scan("IDA000000000103");
+        waitUntil("the scanned row", () -> rows.getAsInt() == 1);
+        refused(pack.getString(R.string.scan_code_exist), () -> scan("IDA000000000103"), rows);
+
+        refused(pack.getString(R.string.packing_fengtiaohao_no_data), () -> submit(pack, "", "IDA12"), rows);
+        refused(pack.getString(R.string.pickup_waybill_no_null_hint), () -> submit(pack, "BA12", ""), rows);
+        refused(pack.getString(R.string.packing_fengtiaohao_problem), () -> submit(pack, "BA12", "IDA12"), rows);
+        refused(pack.getString(R.string.pickup_waybill_no_error_hint), () -> submit(pack, "BA0000000003", "IDA12"), rows);
+        refused(pack.getString(R.string.scan_code_exist), () -> submit(pack, "BM0000000002", "IDA000000000103"), rows);
+        submit(pack, "BM0000000002", "IDA000000000104");
+        waitUntil("the good pair stored", () -> rows.getAsInt() == 2);
+    }
+
+    /**
+     * Unpack and mid-freight unpack rank the other way (a wrong waybill over a wrong bag over the
+     * empty checks); mid-freight unpack's missing reason outranks all.
+     */
+    @Test
+    public void unpackAndMidFreightUnpackRefuseBadPairsAndMissingReason() {
+        MainActivity main = hub();
+        UnpackActivity unpack = openTile(main, "Unpack", UnpackActivity.class);
+        waitUntil("the unpack list", () -> texts(unpack.getWindow().getDecorView()).contains("0"));
+        java.util.function.IntSupplier rows = () -> db().getUnpackDataDao().loadAll().size();
+        scan("IDA000000000101");
+        waitUntil("the ask for a bag first", () -> dialogShowing(unpack.getString(R.string.packing_fengtiaohao)));
+        clickDialog(R.id.dialog_negative_tv);
+        refused(unpack.getString(R.string.packing_fengtiaohao_problem), () -> submit(unpack, "", "IDA000000000101"), rows);
+        refused(unpack.getString(R.string.pickup_waybill_no_error_hint), () -> submit(unpack, "BA12", ""), rows);
+        refused(unpack.getString(R.string.pickup_waybill_no_error_hint), () -> submit(unpack, "BA0000000001", "IDA1010"), rows);
+        submit(unpack, "BA0000000001", "IDA000000000101");
+        waitUntil("the good pair stored", () -> rows.getAsInt() == 1);
+        refused(unpack.getString(R.string.scan_code_exist), () -> submit(unpack, "BA0000000001", "IDA000000000101"), rows);
+        unpack.finish();
+
+        MidFreightUnpackActivity mid = openTile(main, "Mid-freight unpack", MidFreightUnpackActivity.class);
+        waitUntil("the list", () -> texts(mid.getWindow().getDecorView()).contains("0"));
+        java.util.function.IntSupplier midRows = () -> db().getMidFreightUnpackDataDao().loadAll().size();
+        refused(mid.getString(R.string.mid_unpack_reason_not_null_hint), () -> submit(mid, "BA12", "IDA12"), midRows);
+        type(mid, R.id.unpack_reason_et, "Wrong route");
+        refused(mid.getString(R.string.pickup_waybill_no_error_hint), () -> submit(mid, "BA12", "IDA12"), midRows);
+        refused(mid.getString(R.string.packing_fengtiaohao_problem), () -> submit(mid, "", "IDA000000000101"), midRows);
+        submit(mid, "BA0000000001", "IDA000000000101");
+        waitUntil("the good pair stored", () -> midRows.getAsInt() == 1);
+    }
 }

@@ -125,6 +125,93 @@ public class PodJobsTest extends ScanJobTest {
         waitUntil("the uploaded rows leave the device", () -> db().getPodDataDao().loadAll().isEmpty());
     }
 
+    @Test
+    public void podSignedForByRepresentativePickedFromSignerListWithRelation() throws IOException {
+        // a signer the courier saved before in Mine's signer list
+        MainActivity main = startAsCourier();
+        db().getSignerListDataDao().insert(new com.cyrivio.courier.core.dao.bean.SignerListData(null, "Budi", "budi", "B", false));
+        PodActivity pod = openTile(main, "POD", PodActivity.class);
+        waitUntil("the POD list", () -> texts(pod.getWindow().getDecorView()).contains("0"));
+        scan("IDA000000000104");
+        waitUntil("the recipient as signer", () -> texts(pod.getWindow().getDecorView()).contains("Maya"));
+
+        // "represented" on: the relation is picked from the dictionary's list
+        pod.findViewById(R.id.represented_pod_sw).performClick();
+        idle();
+        assertEquals(View.VISIBLE, pod.findViewById(R.id.select_relation_tv).getVisibility());
+        pod.findViewById(R.id.select_relation_tv).performClick();
+        View relations = dialogView(pod);
+        assertTrue(texts(relations).toString(), texts(relations).containsAll(List.of("Self", "Family", "Security")));
+        RecyclerView rows = relations.findViewById(R.id.recycler_view);
+        layout(rows);
+        clickRow(rows, rows.getChildAt(1));
+        waitUntil("the relation shown", () -> texts(pod.getWindow().getDecorView()).contains("Family"));
+
+        // the signer from the signer list
+        pod.findViewById(R.id.select_signer_iv).performClick();
+        idle();
+        Intent intent = shadowOf(pod).peekNextStartedActivity();
+        com.cyrivio.courier.ui.mine.activity.SignerListActivity list = follow(pod, com.cyrivio.courier.ui.mine.activity.SignerListActivity.class);
+        RecyclerView signers = list.findViewById(R.id.recycler_view);
+        waitUntil("the saved signer", () -> {
+            layout(signers);
+            return texts(signers).contains("Budi");
+        });
+        View budi = null;
+        for (int i = 0; i < signers.getChildCount(); i++) {
+            if (texts(signers.getChildAt(i)).contains("Budi")) budi = signers.getChildAt(i);
+        }
+        clickRow(signers, budi);
+        assertTrue(list.isFinishing());
+        shadowOf(pod).receiveResult(intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        idle();
+        assertEquals("Budi", ((android.widget.TextView) pod.findViewById(R.id.signer_et)).getText().toString());
+
+        takePhoto(pod, R.id.upload_photo_btn, null);
+        pod.findViewById(R.id.submit_tv).performClick();
+        waitUntil("the stored POD", () -> db().getPodDataDao().loadAll().size() == 1);
+        PodData row = db().getPodDataDao().loadAll().get(0);
+        assertEquals("Budi 02", row.getSigner() + " " + row.getRelationshipType());
+
+        pod.findViewById(R.id.upload_tv).performClick();
+        waitUntil("the upload's result", () -> pod.getSupportFragmentManager().findFragmentByTag("dialog") != null
+                && texts(dialogView(pod)).contains("Uploaded 1, succeeded 1"));
+        JsonObject line = server().getScanLines("10").get(0);
+        assertEquals("IDA000000000104 Budi 02", line.get("waybillNo").getAsString() + " " + line.get("signer").getAsString()
+                + " " + line.get("relationshipType").getAsString());
+    }
+
+    @Test
+    public void returnPodOfTwoParcelsSignedBySenderThenUpload() {
+        com.cyrivio.courier.ui.scan.activity.ReturnPodActivity ret = openTile(startAsCourier(), "Return POD",
+                com.cyrivio.courier.ui.scan.activity.ReturnPodActivity.class);
+        waitUntil("the return POD list", () -> texts(ret.getWindow().getDecorView()).contains("0"));
+
+        // the parcel of the courier's open return task, scanned: its sender signs
+        scan("IDA000000000105");
+        waitUntil("the sender as signer", () -> texts(ret.getWindow().getDecorView()).contains("Andi"));
+        ret.findViewById(R.id.submit_tv).performClick();
+        waitUntil("the stored return POD", () -> db().getReturnPodDataDao().loadAll().size() == 1);
+
+        // a typed number
+        ret.findViewById(R.id.edit_waybill_iv).performClick();
+        type(ret, R.id.waybill_et, "IDA000000000108");
+        waitUntil("the lookup", () -> texts(ret.getWindow().getDecorView()).contains("Toko Maju"));
+        ret.findViewById(R.id.submit_tv).performClick();
+        waitUntil("the second return POD", () -> db().getReturnPodDataDao().loadAll().size() == 2);
+        waitUntil("both on screen", () -> shown(ret).containsAll(List.of("IDA000000000105", "IDA000000000108", "2")));
+
+        ret.findViewById(R.id.upload_tv).performClick();
+        waitUntil("the upload's result", () -> ret.getSupportFragmentManager().findFragmentByTag("dialog") != null
+                && texts(dialogView(ret)).contains("Uploaded 2, succeeded 2"));
+        assertEquals("IDA000000000105 Andi,IDA000000000108 Toko Maju", server().getScanLines("16").stream()
+                .map(l -> l.get("waybillNo").getAsString() + " " + l.get("returnSigner").getAsString())
+                .sorted().collect(Collectors.joining(",")));
+        assertEquals("02", server().getTable("returnTasks").stream()
+                .filter(t -> "RT000001".equals(t.get("taskNo").getAsString())).findFirst().get().get("taskStatus").getAsString());
+        waitUntil("the uploaded rows leave the device", () -> db().getReturnPodDataDao().loadAll().isEmpty());
+    }
+
     static void clickDialogPositive() {
         clickDialog(R.id.dialog_positive_tv);
     }
