@@ -676,14 +676,13 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
 
 
     /**
-     * Batch scans go to the duplicate check, answered in showPickupDataFromWaybillNo. A single
-     * scan fills the field and looks up the waybill directly. mIsScan comes first so the field
-     * write does not repeat the lookup.
+     * Batch scans go to the duplicate check, answered in showPickupDataFromWaybillNo, and leave the
+     * field alone. A single scan fills the field and looks up the waybill directly. mIsScan comes
+     * first so the field write does not repeat the lookup.
      */
     @Override
     public void scanResult(ScanCodeResultEvent scanCodeResultEvent) {
         if (scanCodeResultEvent.isBatch()) {
-            mIsScan = true;
             mIsBatch = true;
             mScanWaybillNo = scanCodeResultEvent.getResult();
             mPresenter.loadPickupDataFromWaybillNo(mScanWaybillNo);

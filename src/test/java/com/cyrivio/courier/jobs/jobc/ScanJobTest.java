@@ -1,0 +1,147 @@
+package com.cyrivio.courier.jobs.jobc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyrivio.courier.AppTest;
+import com.cyrivio.courier.R;
+import com.cyrivio.courier.core.bean.scan.ScanItemData;
+import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.google.gson.JsonObject;
+import com.honeywell.aidc.BarcodeReader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Shared steps of the scan jobs: the Scan tab's tiles, the hardware scanner and the server's lines. */
+public abstract class ScanJobTest extends AppTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Intent lastIntent;
+
+    /**
+     * Other test JVMs on this machine may hold the backend port (8090, the app's baseUrl) for a
+     * while: waits until it is free before AppTest takes it.
+     */
+    @BeforeClass
+    public static void waitForServerPort() throws Exception {
+        long end = System.currentTimeMillis() + 10 * 60_000;
+        while (true) {
+            try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
+                probe.setReuseAddress(true);
+                probe.bind(new java.net.InetSocketAddress(8090));
+                return;
+            } catch (java.io.IOException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(500);
+            }
+        }
+    }
+
+    /** Taps the Scan tab and the tile of the given component; returns the screen it opens. */
+    protected <T extends Activity> T openTile(MainActivity main, String component, Class<T> screen) {
+        main.findViewById(R.id.scan_tab_tv).performClick();
+        waitUntil("the scan tiles", () -> tiles(main).getAdapter() != null && tiles(main).getAdapter().getItemCount() > 0);
+        RecyclerView rv = tiles(main);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<ScanItemData, ?> adapter = (BaseQuickAdapter<ScanItemData, ?>) rv.getAdapter();
+        int pos = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (component.equals(adapter.getData().get(i).getComponent())) pos = i;
+        }
+        assertTrue("no tile " + component, pos >= 0);
+        tapRow(rv, pos);
+        return open(main, screen);
+    }
+
+    /** Builds the screen that the given one started last, and destroys it after the test. */
+    protected <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        lastIntent = intent;
+        ActivityController<T> c = Robolectric.buildActivity(expected, intent).setup();
+        opened.add(c);
+        shadowIdle();
+        return c.get();
+    }
+
+    /**
+     * A tap on a list row. BRVAH 3.0.14's own row click handler calls RecyclerView 1.2's
+     * getBindingAdapterPosition, which the project's RecyclerView 1.1.0 lacks (NoSuchMethodError),
+     * so the tap hands the row to the adapter's listener as that handler would.
+     */
+    protected static void tapRow(RecyclerView rv, int pos) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        View row = rv.getLayoutManager().findViewByPosition(pos + adapter.getHeaderLayoutCount());
+        adapter.getOnItemClickListener().onItemClick(adapter, row, pos);
+        shadowIdle();
+    }
+
+    /** A tap on a child view of a list row (see tapRow). */
+    protected static void tapChild(RecyclerView rv, int pos, int viewId) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        View row = rv.getLayoutManager().findViewByPosition(pos + adapter.getHeaderLayoutCount());
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row.findViewById(viewId), pos);
+        shadowIdle();
+    }
+
+    /** Hands the result the last opened screen set back to the screen that opened it. */
+    protected void returnResult(Activity from, Activity picker) {
+        assertTrue(picker.isFinishing());
+        shadowOf(from).receiveResult(lastIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowIdle();
+    }
+
+    private static RecyclerView tiles(MainActivity main) {
+        return main.findViewById(R.id.recycler_view);
+    }
+
+    /** A read of the hardware scanner that the open scan screen claimed. */
+    protected static void scan(String code) {
+        waitUntil("the claimed scanner", () -> BarcodeReader.getClaimed() != null);
+        BarcodeReader.getClaimed().simulateRead(code);
+        shadowIdle();
+    }
+
+    protected static void shadowIdle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    protected static List<String> lineNumbers(String op, String key) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject l : server().getScanLines(op)) {
+            if (l.has(key) && !l.get(key).isJsonNull()) out.add(l.get(key).getAsString());
+        }
+        return out;
+    }
+
+    protected static List<String> screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** Scan screens hold the shared scanner until they are destroyed, as on leaving them. */
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).get().isDestroyed()) opened.get(i).pause().stop().destroy();
+        }
+    }
+}
