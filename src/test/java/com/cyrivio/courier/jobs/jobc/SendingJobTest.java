@@ -61,11 +61,11 @@ public class SendingJobTest extends ScanJobTest {
         waitUntil("the upload", () -> sendings().count() == 0);
         List<JsonObject> lines = server().getScanLines("04");
         // newest first, after the seeded departure
-        assertEquals(Arrays.asList("VA0000000001", "VM0000000003", "VA0000000002"), lineNumbers("04", "vehicleTagNo"));
-        assertEquals("B 5678 ZZ", lines.get(1).get("licensePlate").getAsString());
-        assertEquals("Rudi Hartono", lines.get(1).get("driverName").getAsString());
-        assertEquals(2, lines.get(1).get("nextLocationId").getAsInt());
+        assertEquals(Arrays.asList("VA0000000001", "AF0000000002", "VM0000000003", "VA0000000002"), lineNumbers("04", "vehicleTagNo"));
+        assertEquals("B 5678 ZZ", lines.get(2).get("licensePlate").getAsString());
+        assertEquals("Rudi Hartono", lines.get(2).get("driverName").getAsString());
         assertEquals(2, lines.get(2).get("nextLocationId").getAsInt());
+        assertEquals(2, lines.get(3).get("nextLocationId").getAsInt());
         assertTrue(screen(sending).contains(sending.getString(R.string.sending_click_to_upload) + "(0)"));
     }
 }

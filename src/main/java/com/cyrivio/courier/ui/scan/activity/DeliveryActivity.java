@@ -454,7 +454,6 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
         // Batch scans skip the text field and go straight to the duplicate check. Single scans
         // fill the field and fetch waybill info, like a camera result.
         if (result.isBatch()) {
-            mIsScan = true;
             mIsBatch = true;
             mScanWaybillNo = result.getResult();
             mPresenter.loadDeliveryDataFromWaybillNo(mScanWaybillNo);

@@ -1,0 +1,47 @@
+package com.cyrivio.courier.jobs.jobc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.MyApplication;
+import com.cyrivio.courier.core.dao.DeliveryDataDao;
+import com.cyrivio.courier.core.dao.bean.DeliveryData;
+import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.scan.activity.CourierActivity;
+import com.cyrivio.courier.ui.scan.activity.DeliveryActivity;
+
+import org.junit.Test;
+
+/** The courier picker of the delivery screen, open to admins. */
+public class CourierPickerJobTest extends ScanJobTest {
+
+    private static DeliveryDataDao deliveries() {
+        return MyApplication.getInstance().getDaoSession().getDeliveryDataDao();
+    }
+
+    @Test
+    public void adminPicksTheCourierWhoseDeliveriesAreRecorded() {
+        MainActivity main = loginAs(startApp(), "JKT01", "A9001", "admin9001");
+        DeliveryActivity delivery = openTile(main, "scan_delivery", DeliveryActivity.class);
+        delivery.findViewById(R.id.courier_tv).performClick();
+        CourierActivity couriers = open(delivery, CourierActivity.class);
+        RecyclerView list = couriers.findViewById(R.id.recycler_view);
+        type(couriers, R.id.search_et, "Dewi");
+        waitUntil("the couriers found", () -> list.getAdapter().getItemCount() == 1);
+        tapRow(list, 0);
+        returnResult(delivery, couriers);
+        assertTrue(screen(delivery).contains("Dewi Courier"));
+
+        scan("IDA000000000104");
+        scan("IDA000000000105");
+        waitUntil("two rows", () -> deliveries().count() == 2);
+        for (DeliveryData d : deliveries().loadAll()) {
+            assertEquals("2", d.getCourierId());
+            assertEquals("C1002", d.getCourierCode());
+            assertEquals("Dewi Courier", d.getCourierName());
+        }
+    }
+}
