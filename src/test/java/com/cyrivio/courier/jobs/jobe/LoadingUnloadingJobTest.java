@@ -1,0 +1,64 @@
+package com.cyrivio.courier.jobs.jobe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.MyApplication;
+import com.cyrivio.courier.core.dao.bean.LoadingData;
+import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.scan.activity.LoadingActivity;
+import com.google.gson.JsonObject;
+import com.honeywell.aidc.BarcodeReader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class LoadingUnloadingJobTest extends ScanJobBase {
+
+    private static List<String> serverNumbers(String op) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject l : server().getScanLines(op)) {
+            String no = l.has("waybillNo") && !l.get("waybillNo").isJsonNull() ? l.get("waybillNo").getAsString() : l.get("bagNo").getAsString();
+            out.add(no + "@" + l.get("vehicleTagNo").getAsString());
+        }
+        return out;
+    }
+
+    @Test
+    public void hubLoadsTypedAndScannedNumbersOnAVehicleAndUploads() {
+        MainActivity main = loginAs(startApp(), "JKT01", "H2001", "pass2001");
+        LoadingActivity loading = openTile(main, "scan_loading", LoadingActivity.class);
+        View root = loading.getWindow().getDecorView();
+
+        // typed: a vehicle tag with a waybill
+        type(loading, R.id.vehicle_tag_no_et, "VA0000000002");
+        type(loading, R.id.waybill_et, "IDA000000000105");
+        click(root, R.id.submit_tv);
+        waitUntil("the typed row", () -> MyApplication.getInstance().getDaoSession().getLoadingDataDao().count() == 1);
+
+        // hardware scanner (batch mode): a bag on the same tag
+        waitUntil("the scanner", () -> BarcodeReader.getClaimed() != null);
+        BarcodeReader.getClaimed().simulateRead("BA0000000002");
+        waitUntil("the scanned row", () -> MyApplication.getInstance().getDaoSession().getLoadingDataDao().count() == 2);
+        waitUntil("the list shows both", () -> shown(root).contains("BA0000000002") && texts(root).contains("IDA000000000105"));
+        List<LoadingData> rows = MyApplication.getInstance().getDaoSession().getLoadingDataDao().loadAll();
+        assertEquals("VA0000000002", rows.get(1).getVehicleTagNo());
+        assertEquals("BA0000000002", rows.get(1).getBagNo());
+
+        click(root, R.id.upload_tv);
+        waitUntil("the upload result", () -> MyApplication.getInstance().getDaoSession().getLoadingDataDao().count() == 0);
+        waitUntil("the result sheet", () -> resultTitle(loading) != null);
+        assertEquals(java.text.MessageFormat.format(loading.getString(R.string.put_result_title), 2, 2), resultTitle(loading));
+        assertFalse("the upload wheel is left turning", progressShowing());
+        assertTrue(shown(root).contains("Upload loading records(0)"));
+        assertTrue(serverNumbers("03").contains("IDA000000000105@VA0000000002"));
+        assertTrue(serverNumbers("03").contains("BA0000000002@VA0000000002"));
+    }
+}

@@ -1,0 +1,116 @@
+package com.cyrivio.courier.jobs.jobe;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrivio.courier.AppTest;
+import com.cyrivio.courier.R;
+import com.cyrivio.courier.core.bean.scan.ScanItemData;
+import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.scan.adapter.ScanAdapter;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Opens scan tiles from the home screen's Scan tab; a tall screen, so list rows show below the headers. */
+@org.robolectric.annotation.Config(qualifiers = "h2400dp")
+public abstract class ScanJobBase extends AppTest {
+
+    /**
+     * Other helpers' test JVMs use the same port at the same time: wait for it to be free, then
+     * start this JVM's server (AppTest.server() would keep an unstarted one after a failed bind).
+     */
+    @Override
+    public void freshServerState() {
+        synchronized (AppTest.class) {
+            if (server == null) {
+                int port = java.net.URI.create(org.robolectric.RuntimeEnvironment.getApplication()
+                        .getString(R.string.baseUrl)).getPort();
+                long end = System.currentTimeMillis() + 20 * 60_000;
+                while (server == null) {
+                    backend.CourierServer s = new backend.CourierServer();
+                    try {
+                        s.start(port);
+                        server = s;
+                    } catch (java.io.IOException e) {
+                        if (System.currentTimeMillis() > end) throw new RuntimeException(e);
+                        try {
+                            Thread.sleep(500);
+                        } catch (InterruptedException ie) {
+                            throw new RuntimeException(ie);
+                        }
+                    }
+                }
+            }
+        }
+        super.freshServerState();
+    }
+
+    /** Taps the tile of the given component in the Scan tab and builds the screen it starts. */
+    protected static <T extends Activity> T openTile(MainActivity main, String component, Class<T> screen) {
+        RecyclerView grid = main.findViewById(R.id.recycler_view);
+        ScanAdapter adapter = (ScanAdapter) grid.getAdapter();
+        int pos = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            ScanItemData d = adapter.getData().get(i);
+            if (component.equals(d.getComponent())) pos = i;
+        }
+        if (pos < 0) throw new AssertionError("no tile " + component);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(pos + adapter.getHeaderLayoutCount());
+        assertNotNull("tile view " + component, holder);
+        // BRVAH 3.0.14's own click wiring calls RecyclerView 1.2's getBindingAdapterPosition,
+        // which the build's RecyclerView 1.1.0 lacks: hand the tap to the tile listener as it would.
+        adapter.getOnItemClickListener().onItemClick(adapter, holder.itemView, pos);
+        return follow(main, screen);
+    }
+
+    /** The texts shown after the next drawing frames (list rows are laid out on a frame). */
+    protected static java.util.List<String> shown(View root) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        return texts(root);
+    }
+
+    /** Whether a progress dialog (the waiting wheel of an upload) is still showing. */
+    protected static boolean progressShowing() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && (d.findViewById(R.id.time_tv) != null || hasProgressBar(d.getWindow().getDecorView()))) return true;
+        }
+        return false;
+    }
+
+    private static boolean hasProgressBar(View v) {
+        if (v instanceof android.widget.ProgressBar) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (hasProgressBar(((android.view.ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The title of the upload result sheet the screen shows, or null. */
+    protected static String resultTitle(androidx.fragment.app.FragmentActivity a) {
+        androidx.fragment.app.Fragment f = a.getSupportFragmentManager().findFragmentByTag("dialog");
+        if (f == null || f.getView() == null) return null;
+        return ((android.widget.TextView) f.getView().findViewById(R.id.title_tv)).getText().toString();
+    }
+
+    protected static String lastToast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void click(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("view " + id, v);
+        v.performClick();
+    }
+}
