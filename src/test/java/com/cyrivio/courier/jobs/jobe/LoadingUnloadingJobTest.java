@@ -11,6 +11,10 @@ import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.core.dao.bean.LoadingData;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
 import com.cyrivio.courier.ui.scan.activity.LoadingActivity;
+import com.cyrivio.courier.ui.scan.activity.UnloadingActivity;
+import com.cyrivio.courier.ui.scancode.activity.ScanZBarCodeActivity;
+import android.widget.TextView;
+import static org.robolectric.Shadows.shadowOf;
 import com.google.gson.JsonObject;
 import com.honeywell.aidc.BarcodeReader;
 
@@ -60,5 +64,39 @@ public class LoadingUnloadingJobTest extends ScanJobBase {
         assertTrue(shown(root).contains("Upload loading records(0)"));
         assertTrue(serverNumbers("03").contains("IDA000000000105@VA0000000002"));
         assertTrue(serverNumbers("03").contains("BA0000000002@VA0000000002"));
+    }
+
+    @Test
+    public void hubUnloadsAVehicleWithTheCameraInBatchAndUploads() {
+        MainActivity main = loginAs(startApp(), "JKT01", "H2001", "pass2001");
+        UnloadingActivity unloading = openTile(main, "scan_unloading", UnloadingActivity.class);
+        View root = unloading.getWindow().getDecorView();
+
+        click(root, R.id.batch_scan_sw);
+        click(root, R.id.scan_layout);
+        waitUntil("the camera screen", () -> shadowOf(unloading).peekNextStartedActivity() != null);
+        ScanZBarCodeActivity camera = follow(unloading, ScanZBarCodeActivity.class);
+        // the seeded vehicle VA0000000001 was loaded with bag BA0000000001 and waybill IDA000000000104
+        cameraSees("VA0000000001");
+        cameraSees("BA0000000001");
+        waitUntil("the bag row", () -> MyApplication.getInstance().getDaoSession().getUnloadingDataDao().count() == 1);
+        cameraSees("IDA000000000104");
+        waitUntil("the waybill row", () -> MyApplication.getInstance().getDaoSession().getUnloadingDataDao().count() == 2);
+        // the same waybill again is refused on the camera screen
+        cameraSees("IDA000000000104");
+        waitUntil("the repeat refused", () -> camera.getString(R.string.scan_code_exist).equals(lastToast()));
+        assertEquals(2, MyApplication.getInstance().getDaoSession().getUnloadingDataDao().count());
+        camera.finish();
+
+        waitUntil("the list shows both", () -> shown(root).contains("BA0000000001") && texts(root).contains("IDA000000000104"));
+        assertEquals("VA0000000001", ((TextView) unloading.findViewById(R.id.vehicle_tag_no_et)).getText().toString());
+        click(root, R.id.upload_tv);
+        waitUntil("the result sheet", () -> resultTitle(unloading) != null);
+        assertEquals(java.text.MessageFormat.format(unloading.getString(R.string.put_result_title), 2, 2), resultTitle(unloading));
+        assertFalse("the upload wheel is left turning", progressShowing());
+        assertEquals(0, MyApplication.getInstance().getDaoSession().getUnloadingDataDao().count());
+        assertTrue(serverNumbers("06").contains("BA0000000001@VA0000000001"));
+        assertTrue(serverNumbers("06").contains("IDA000000000104@VA0000000001"));
+        assertEquals(2, serverNumbers("06").size());
     }
 }

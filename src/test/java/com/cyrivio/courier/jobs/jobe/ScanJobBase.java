@@ -103,6 +103,13 @@ public abstract class ScanJobBase extends AppTest {
         return ((android.widget.TextView) f.getView().findViewById(R.id.title_tv)).getText().toString();
     }
 
+    /** Shows the code to the camera once it is on and looking (it pauses after each code). */
+    protected static void cameraSees(String code) {
+        waitUntil("the camera to look for " + code, () -> cn.bingoogolapple.qrcode.core.QRCodeView.getActive() != null
+                && cn.bingoogolapple.qrcode.core.QRCodeView.getActive().simulateScan(code));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     protected static String lastToast() {
         Toast t = ShadowToast.getLatestToast();
         return t == null ? null : ShadowToast.getTextOfLatestToast();
