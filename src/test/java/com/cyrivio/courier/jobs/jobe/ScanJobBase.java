@@ -110,14 +110,65 @@ public abstract class ScanJobBase extends AppTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Picks a row of the bottom sheet (tag "dialog") the screen shows, as a tap on it would. */
+    protected static String pickFromSheet(androidx.fragment.app.FragmentActivity a, int position) {
+        waitUntil("the sheet", () -> {
+            androidx.fragment.app.Fragment f = a.getSupportFragmentManager().findFragmentByTag("dialog");
+            return f != null && f.getView() != null && f.getView().findViewById(R.id.recycler_view) != null;
+        });
+        RecyclerView rv = a.getSupportFragmentManager().findFragmentByTag("dialog").getView().findViewById(R.id.recycler_view);
+        @SuppressWarnings("unchecked")
+        com.chad.library.adapter.base.BaseQuickAdapter<String, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<String, ?>) rv.getAdapter();
+        String item = adapter.getData().get(position);
+        adapter.getOnItemClickListener().onItemClick(adapter, rv, position);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return item;
+    }
+
+    /** Brings the single-scan camera's answer back to the screen that opened it. */
+    protected static void cameraAnswers(Activity opener, Activity camera, String code) {
+        cameraSees(code);
+        waitUntil("the camera to close", camera::isFinishing);
+        org.robolectric.Shadows.shadowOf(opener).receiveResult(camera.getIntent(),
+                org.robolectric.Shadows.shadowOf(camera).getResultCode(), org.robolectric.Shadows.shadowOf(camera).getResultIntent());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The camera app takes a photo into the file the screen asked for and hands the result back. */
+    protected static void cameraAppTakesPhoto(Activity screen) throws Exception {
+        android.content.Intent[] found = new android.content.Intent[1];
+        waitUntil("the camera app", () -> {
+            android.content.Intent i = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+            if (i != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction())) found[0] = i;
+            return found[0] != null;
+        });
+        android.content.Intent i = found[0];
+        // the file behind the content uri the screen handed out (the provider's stream needs JDK opens)
+        java.io.File out = org.robolectric.util.ReflectionHelpers.getField(screen, "captureFile");
+        java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(24, 24, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        photo.setRGB(3, 3, 0xFF8800);
+        javax.imageio.ImageIO.write(photo, "jpg", out);
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(i, Activity.RESULT_OK, null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     protected static String lastToast() {
         Toast t = ShadowToast.getLatestToast();
         return t == null ? null : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps a view once (for use inside waitUntil with throttled buttons); always true. */
+    protected static boolean tap(View root, int id) {
+        click(root, id);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return true;
     }
 
     protected static void click(View root, int id) {
         View v = root.findViewById(id);
         assertNotNull("view " + id, v);
         v.performClick();
+        // ButterKnife's click guard opens again on the next main-loop turn
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
