@@ -15,7 +15,7 @@ import com.cyrivio.courier.ui.mine.activity.ReportsActivity;
 import com.cyrivio.courier.ui.mine.fragment.MineFragment;
 import com.cyrivio.courier.ui.reports.activity.CodReportActivity;
 import com.cyrivio.courier.ui.reports.activity.PickupFeeReportActivity;
-import com.cyrivio.courier.ui.reports.activity.PickupReportActivity;
+import com.cyrivio.courier.ui.reports.activity.*;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -56,8 +56,9 @@ public class ReportsJobTest extends ReportsBase {
             assertTrue(nos.contains(String.format("IDB%012d", i)));
         }
         assertFalse(nos.contains(String.format("IDB%012d", 100)));
-        // nothing further
-        refresh.autoLoadMore();
+        // nothing further, once the footer has closed
+        settle("the footer closed", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
         settle("the end of the list", () -> {
             layout(report.getWindow().getDecorView());
             return report.getString(R.string.common_no_more_data).equals(toast());

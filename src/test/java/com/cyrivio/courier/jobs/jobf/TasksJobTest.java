@@ -28,14 +28,14 @@ import org.junit.Test;
 
 public class TasksJobTest extends JobFTest {
 
-    private static TasksFragment openTasks(MainActivity main) {
+    static TasksFragment openTasks(MainActivity main) {
         main.findViewById(R.id.tasks_tab_tv).performClick();
         waitUntil("the tasks page", () -> find(main.getSupportFragmentManager(), TasksFragment.class) != null);
         return find(main.getSupportFragmentManager(), TasksFragment.class);
     }
 
     /** Taps the tab with the given title in the tasks page's tab strip. */
-    private static void tapTab(TasksFragment tasks, int titleRes) {
+    static void tapTab(TasksFragment tasks, int titleRes) {
         ViewGroup strip = (ViewGroup) ((ViewGroup) tasks.getView().findViewById(R.id.tab_layout)).getChildAt(0);
         String title = tasks.getString(titleRes);
         for (int i = 0; i < strip.getChildCount(); i++) {
@@ -47,29 +47,29 @@ public class TasksJobTest extends JobFTest {
         throw new AssertionError("no tab " + title + " in " + texts(strip));
     }
 
-    private static RecyclerView list(Fragment f) {
+    static RecyclerView list(Fragment f) {
         return f.getView().findViewById(R.id.recycler_view);
     }
 
-    private static String text(Fragment f, int id) {
+    static String text(Fragment f, int id) {
         return ((TextView) f.getView().findViewById(id)).getText().toString();
     }
 
-    private static int rowOf(RecyclerView rv, String taskNo) {
+    static int rowOf(RecyclerView rv, String taskNo) {
         List<String> nos = column(rv, R.id.task_number_tv);
         int i = nos.indexOf(taskNo);
         assertTrue(taskNo + " not in " + nos, i >= 0);
         return i;
     }
 
-    private static String status(String table, String taskNo) {
+    static String status(String table, String taskNo) {
         for (JsonObject t : server().getTable(table)) {
             if (taskNo.equals(t.get("taskNo").getAsString())) return t.get("taskStatus").getAsString();
         }
         throw new AssertionError(taskNo);
     }
 
-    private static void search(Fragment f, String value) {
+    static void search(Fragment f, String value) {
         ((TextView) f.getView().findViewById(R.id.search_et)).setText(value);
         f.getView().findViewById(R.id.search_iv).performClick();
     }
