@@ -105,7 +105,14 @@ public class CourierServer {
     /** Starts on the port (0 = any free port) of the loopback address and returns the bound port. */
     public synchronized int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", ex -> {
+            lastRequestAt = System.currentTimeMillis();
+            try {
+                handle(ex);
+            } finally {
+                lastRequestAt = System.currentTimeMillis();
+            }
+        });
         server.setExecutor(Executors.newFixedThreadPool(4, task -> {
             Thread t = new Thread(task, "courier-backend");
             t.setDaemon(true);
@@ -122,6 +129,13 @@ public class CourierServer {
             ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
             server = null;
         }
+    }
+
+    private volatile long lastRequestAt;
+
+    /** Whether no request has been handled for the given time (tests wait for this between runs). */
+    public boolean quietFor(long millis) {
+        return System.currentTimeMillis() - lastRequestAt >= millis;
     }
 
     public int getPort() {

@@ -137,7 +137,9 @@ public abstract class AppTest {
             }
         }
         opened.clear();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Requests already under way finish before the next test resets the server; otherwise
+        // their 401 would log the next test's user out.
+        waitUntil("the test's requests to finish", () -> server().quietFor(500));
     }
 
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
