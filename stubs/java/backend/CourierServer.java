@@ -736,7 +736,8 @@ public class CourierServer {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (JsonObject m : store.table("messages")) {
             if (messageVisible(m, r.userId, null)) {
-                String type = str(m, "msgType");
+                // The app reads task messages (pickup 06, delivery 18, return 19) as one count under 06.
+                String type = Arrays.asList("18", "19").contains(str(m, "msgType")) ? "06" : str(m, "msgType");
                 counts.putIfAbsent(type, 0);
                 if ("0".equals(str(messageView(m, r.userId), "readFlag"))) {
                     counts.put(type, counts.get(type) + 1);

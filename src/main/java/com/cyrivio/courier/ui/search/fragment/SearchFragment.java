@@ -28,7 +28,6 @@ import com.cyrivio.courier.ui.search.activity.SearchVehicleActivity;
 import com.cyrivio.courier.ui.search.activity.StandardShippingFeeActivity;
 import com.cyrivio.courier.ui.search.activity.TrackingActivity;
 import com.cyrivio.courier.ui.search.activity.VehicleMonitoringActivity;
-import com.cyrivio.courier.utils.CommonUtils;
 import com.cyrivio.courier.utils.StatusBarUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -107,10 +106,6 @@ public class SearchFragment extends BaseRootFragment<SearchPresenter> implements
         StatusBarUtil.setPaddingSmart(_mActivity, mToolbarTv);
         setRefresh();
         setView();
-        // The loading indicator is shown only when a network is available.
-        if (CommonUtils.isNetworkConnected()) {
-            showLoading();
-        }
         tracking.setOnClickListener(this);
         scanLog.setOnClickListener(this);
         bagging.setOnClickListener(this);
