@@ -1,0 +1,229 @@
+package com.cyrivio.courier.jobs.jobb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.MyApplication;
+import com.cyrivio.courier.core.dao.beanupadte.DataUpdateBean;
+import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.mine.activity.ChangePsdActivity;
+import com.cyrivio.courier.ui.mine.activity.ChooseLanguageActivity;
+import com.cyrivio.courier.ui.mine.activity.DataUpdateActivity;
+import com.cyrivio.courier.ui.mine.activity.PersonalInfoActivity;
+import com.cyrivio.courier.ui.mine.activity.SignerListActivity;
+import com.cyrivio.courier.ui.mine.activity.TasksHistoryActivity;
+import com.cyrivio.courier.ui.scan.activity.PodActivity;
+import com.cyrivio.courier.utils.language.LanguageUtil;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 10: the Mine tab's profile, password, language, version, data update, signers and task history. */
+public class MineJobTest extends JobBTest {
+
+    private static MainActivity mine() {
+        MainActivity main = startAsCourier();
+        click(main.findViewById(R.id.mine_tab_tv));
+        waitUntil("the profile", () -> texts(main.findViewById(R.id.fragment_container)).contains("Budi Courier"));
+        return main;
+    }
+
+    private static JsonObject user(long id) {
+        return server().getTable("users").stream().filter(u -> u.get("id").getAsLong() == id).findFirst().get();
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static View layOut(RecyclerView r, int position) {
+        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 1080, 1920);
+        return r.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<String> rowTexts(RecyclerView r) {
+        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 1080, 1920);
+        return texts(r);
+    }
+
+    /** Clicks the list row that shows the text, as a finger on that row would. */
+    private static void clickRow(View root, String text) {
+        View v = find(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void profileSavesBackupPhoneAndAddress() {
+        MainActivity main = mine();
+        assertTrue(texts(main.findViewById(R.id.fragment_container)).containsAll(List.of("Jakarta Selatan", "C1001")));
+        click(main.findViewById(R.id.personal_information_tv));
+        PersonalInfoActivity info = follow(main, PersonalInfoActivity.class);
+        waitUntil("the profile", () -> "081100000001".equals(((TextView) info.findViewById(R.id.phone_tv)).getText().toString()));
+        type(info, R.id.backup_phone_et, "081299990000");
+        type(info, R.id.address_et, "Jl. Baru 5");
+        click(info.findViewById(R.id.save_tv));
+        waitUntil("the saved profile", info::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+        assertEquals("081299990000", user(1).get("sparePhoneNo").getAsString());
+        assertEquals("Jl. Baru 5", user(1).get("address").getAsString());
+    }
+
+    @Test
+    public void passwordChangeRefusesEmptyWrongLengthAndUnconfirmed() {
+        MainActivity main = mine();
+        click(main.findViewById(R.id.change_psd_tv));
+        ChangePsdActivity psd = follow(main, ChangePsdActivity.class);
+        String[][] cases = {
+                {"", "newpass99", "newpass99", psd.getString(R.string.my_old_psd_null_hint)},
+                {"pass1001", "", "newpass99", psd.getString(R.string.my_new_psd_null_hint)},
+                {"pass1001", "newpass99", "", psd.getString(R.string.my_confirm_psd_null_hint)},
+                {"pass1001", "short77", "short77", psd.getString(R.string.my_psd_format_hint)},
+                {"pass1001", "toolong1234", "toolong1234", psd.getString(R.string.my_psd_format_hint)},
+                {"pass1001", "newpass99", "newpass98", psd.getString(R.string.my_psd_not_same_hint)}};
+        for (String[] c : cases) {
+            type(psd, R.id.old_psd_et, c[0]);
+            type(psd, R.id.new_psd_et, c[1]);
+            type(psd, R.id.confirm_psd_et, c[2]);
+            click(psd.findViewById(R.id.save_tv));
+            waitUntil(c[3], () -> c[3].equals(toast()));
+            assertEquals("pass1001", user(1).get("password").getAsString());
+        }
+        type(psd, R.id.confirm_psd_et, "newpass99");
+        click(psd.findViewById(R.id.save_tv));
+        waitUntil("the changed password", psd::isFinishing);
+        assertEquals("newpass99", user(1).get("password").getAsString());
+        assertEquals(psd.getString(R.string.my_change_psd_success), toast());
+    }
+
+    @Test
+    public void languageVersionCheckAndDataUpdateByHand() {
+        MainActivity main = mine();
+        click(main.findViewById(R.id.version_update_tv));
+        waitUntil("the version answer", () -> main.getString(R.string.my_no_have_new_version).equals(toast()));
+
+        click(main.findViewById(R.id.data_update_tv));
+        DataUpdateActivity update = follow(main, DataUpdateActivity.class);
+        waitUntil("the data update tip", () -> dialogShowing(update.getString(R.string.data_update_long_text)));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv));
+        RecyclerView rows = update.findViewById(R.id.recycler_view);
+        waitUntil("the tables", () -> rows.getAdapter().getItemCount() == 10);
+        click(update.findViewById(R.id.upload_tv));
+        assertEquals(update.getString(R.string.please_select_data_hint), toast());
+        click(update.findViewById(R.id.select_all_tv));
+        assertEquals(update.getString(R.string.select_all_hint), toast());
+        click(update.findViewById(R.id.upload_tv));
+        waitUntil("every chosen table updated", () -> MyApplication.getInstance().getDaoSession().getDataUpdateBeanDao()
+                .loadAll().stream().noneMatch(DataUpdateBean::getIsCheck) && !dialogShowing(""));
+        assertEquals(server().getTable("branches").size(), MyApplication.getInstance().getDaoSession().getBranchesDataDao().count());
+        update.finish();
+
+        click(main.findViewById(R.id.choose_language_tv));
+        ChooseLanguageActivity lang = follow(main, ChooseLanguageActivity.class);
+        click(lang.findViewById(R.id.ic_zh_tv));
+        assertEquals("zh", LanguageUtil.getLanAtr());
+        MainActivity again = follow(lang, MainActivity.class);
+        click(again.findViewById(R.id.scan_tab_tv));
+        waitUntil("the tiles in Chinese", () -> texts(again.getWindow().getDecorView()).contains("揽件"));
+    }
+
+    @Test
+    public void signerListAddsRefusesEmptyAndDuplicateAndDeletes() {
+        MainActivity main = mine();
+        click(main.findViewById(R.id.signer_list_tv));
+        SignerListActivity signers = follow(main, SignerListActivity.class);
+        for (String name : new String[]{"Rina", "Andi", "", "Rina"}) {
+            click(signers.findViewById(R.id.add_tv));
+            waitUntil("the add dialog", () -> dialogShowing(signers.getString(R.string.my_add_signer_title)));
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            ((EditText) d.findViewById(R.id.edit_et)).setText(name);
+            click(d.findViewById(R.id.dialog_positive_tv));
+            if (name.isEmpty()) {
+                assertEquals(signers.getString(R.string.my_signer_null_hint), toast());
+                assertTrue(d.isShowing());
+                click(d.findViewById(R.id.dialog_negative_tv));
+            }
+            waitUntil("the signer list", () -> MyApplication.getInstance().getDaoSession().getSignerListDataDao().count() >= 1);
+        }
+        waitUntil("the duplicate refused", () -> signers.getString(R.string.my_signer_exists_hint).equals(toast()));
+        assertEquals(2, MyApplication.getInstance().getDaoSession().getSignerListDataDao().count());
+        RecyclerView list = signers.findViewById(R.id.recycler_view);
+        waitUntil("both signers", () -> rowTexts(list).containsAll(List.of("Andi", "Rina")));
+        click(signers.findViewById(R.id.delete_tv));
+        waitUntil("nothing to delete", () -> signers.getString(R.string.please_select_data_hint).equals(toast()));
+        View firstRow = layOut(list, 0);
+        click(firstRow.findViewById(R.id.select_cb));
+        click(signers.findViewById(R.id.delete_tv));
+        waitUntil("the delete prompt, not " + toast(), () -> dialogShowing(signers.getString(R.string.msg_confirm_delete)));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv));
+        waitUntil("Andi deleted", () -> MyApplication.getInstance().getDaoSession().getSignerListDataDao().count() == 1);
+        assertEquals(List.of("Rina"), rowTexts(list).subList(rowTexts(list).size() - 1, rowTexts(list).size()));
+        // Picking a signer for a POD is a row click in the non-edit list; not driven here, as
+        // BRVAH 3.0.14 row clicks need RecyclerView 1.2 (getBindingAdapterPosition).
+    }
+
+    @Test
+    public void taskHistoryShowsThreeTabsAndSearches() {
+        MainActivity main = mine();
+        click(main.findViewById(R.id.tasks_history_tv));
+        TasksHistoryActivity history = follow(main, TasksHistoryActivity.class);
+        ViewPager pager = history.findViewById(R.id.view_pager);
+        String[][] expected = {{"PT000004", "PT000006"}, {"DT000005", "DT000006"}, {"RT000004"}};
+        for (int page = 0; page < 3; page++) {
+            int p = page;
+            pager.setCurrentItem(page);
+            waitUntil("history tab " + page, () -> {
+                RecyclerView r = list(pager, p);
+                return r != null && r.getAdapter().getItemCount() == expected[p].length;
+            });
+            assertTrue(rowTexts(list(pager, p)).containsAll(List.of(expected[p])));
+        }
+        pager.setCurrentItem(0);
+        EditText search = ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView()
+                .findViewById(R.id.search_et);
+        search.setText("Gita");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the search result", () -> list(pager, 0).getAdapter().getItemCount() == 1);
+        assertTrue(rowTexts(list(pager, 0)).contains("PT000006"));
+        assertFalse(rowTexts(list(pager, 0)).contains("PT000004"));
+    }
+
+    private static RecyclerView list(ViewPager pager, int page) {
+        View v = ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, page)).getView();
+        return v == null ? null : v.findViewById(R.id.recycler_view);
+    }
+}
