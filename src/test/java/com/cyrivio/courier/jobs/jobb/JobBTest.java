@@ -19,20 +19,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 public abstract class JobBTest extends AppTest {
 
-    private static boolean stopped;
-
     private static int port() {
         return java.net.URI.create(RuntimeEnvironment.getApplication().getString(R.string.baseUrl)).getPort();
-    }
-
-    /**
-     * Requests still under way when a test ends would be answered after the next test's reset
-     * (their token gone: a 401, which logs that test's screens out). Closing the server ends them.
-     */
-    @org.junit.After
-    public void closeServer() {
-        server.stop();
-        stopped = true;
     }
 
     /** Adds rows to the seed of this class's server; the default adds none. */
@@ -42,14 +30,6 @@ public abstract class JobBTest extends AppTest {
     @Override
     @Before
     public void freshServerState() {
-        if (server != null && stopped) {
-            try {
-                server.start(port());
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-            stopped = false;
-        }
         if (server == null) {
             try {
                 JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(
