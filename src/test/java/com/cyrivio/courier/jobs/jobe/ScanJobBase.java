@@ -21,36 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 @org.robolectric.annotation.Config(qualifiers = "h2400dp")
 public abstract class ScanJobBase extends AppTest {
 
-    /**
-     * Other helpers' test JVMs use the same port at the same time: wait for it to be free, then
-     * start this JVM's server (AppTest.server() would keep an unstarted one after a failed bind).
-     */
-    @Override
-    public void freshServerState() {
-        synchronized (AppTest.class) {
-            if (server == null) {
-                int port = java.net.URI.create(org.robolectric.RuntimeEnvironment.getApplication()
-                        .getString(R.string.baseUrl)).getPort();
-                long end = System.currentTimeMillis() + 20 * 60_000;
-                while (server == null) {
-                    backend.CourierServer s = new backend.CourierServer();
-                    try {
-                        s.start(port);
-                        server = s;
-                    } catch (java.io.IOException e) {
-                        if (System.currentTimeMillis() > end) throw new RuntimeException(e);
-                        try {
-                            Thread.sleep(500);
-                        } catch (InterruptedException ie) {
-                            throw new RuntimeException(ie);
-                        }
-                    }
-                }
-            }
-        }
-        super.freshServerState();
-    }
-
     /** Taps the tile of the given component in the Scan tab and builds the screen it starts. */
     protected static <T extends Activity> T openTile(MainActivity main, String component, Class<T> screen) {
         RecyclerView grid = main.findViewById(R.id.recycler_view);
@@ -66,9 +36,7 @@ public abstract class ScanJobBase extends AppTest {
         grid.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(pos + adapter.getHeaderLayoutCount());
         assertNotNull("tile view " + component, holder);
-        // BRVAH 3.0.14's own click wiring calls RecyclerView 1.2's getBindingAdapterPosition,
-        // which the build's RecyclerView 1.1.0 lacks: hand the tap to the tile listener as it would.
-        adapter.getOnItemClickListener().onItemClick(adapter, holder.itemView, pos);
+        holder.itemView.performClick();
         return follow(main, screen);
     }
 
@@ -120,9 +88,27 @@ public abstract class ScanJobBase extends AppTest {
         @SuppressWarnings("unchecked")
         com.chad.library.adapter.base.BaseQuickAdapter<String, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<String, ?>) rv.getAdapter();
         String item = adapter.getData().get(position);
-        adapter.getOnItemClickListener().onItemClick(adapter, rv, position);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        tapRow(rv, position + adapter.getHeaderLayoutCount());
         return item;
+    }
+
+    /** Taps the row view at the given adapter position of a list, laying the list out first. */
+    protected static void tapRow(RecyclerView rv, int adapterPosition) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 2400);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(adapterPosition);
+        assertNotNull("row " + adapterPosition, holder);
+        holder.itemView.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the result of a screen that finished back to the screen that started it for a result. */
+    protected static void returnTo(Activity opener, Activity child) {
+        waitUntil(child.getClass().getSimpleName() + " to close", child::isFinishing);
+        org.robolectric.Shadows.shadowOf(opener).receiveResult(child.getIntent(),
+                org.robolectric.Shadows.shadowOf(child).getResultCode(), org.robolectric.Shadows.shadowOf(child).getResultIntent());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Brings the single-scan camera's answer back to the screen that opened it. */
