@@ -1,6 +1,7 @@
 package com.cyrivio.courier.jobs.jobe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,10 @@ public class BluetoothScannerJobTest extends ScanJobBase {
         BleOperationActivity ble = follow(loading, BleOperationActivity.class);
         View root = ble.getWindow().getDecorView();
         assertTrue(texts(root).toString(), texts(root).contains(ble.getString(R.string.scanner_not_connected)));
+        // the screen searches at once: the button is off and says so
+        TextView scanTv = ble.findViewById(R.id.scan_tv);
+        assertFalse(scanTv.isEnabled());
+        assertEquals(ble.getString(R.string.scanner_searching), scanTv.getText().toString());
         // the search ends with no device found, and the search button is offered again
         waitUntil("the search to end", () -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -52,5 +57,9 @@ public class BluetoothScannerJobTest extends ScanJobBase {
             return scan.isEnabled() && ble.getString(R.string.scanner_search).contentEquals(scan.getText());
         });
         assertEquals(0, ((RecyclerView) ble.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        // a tap on it searches again
+        scanTv.performClick();
+        assertEquals(ble.getString(R.string.scanner_searching), scanTv.getText().toString());
+        assertFalse(scanTv.isEnabled());
     }
 }
