@@ -53,6 +53,9 @@ public abstract class AppTest {
     @org.junit.Before
     public void freshServerState() {
         server().reset();
+        // Robolectric builds a new MyApplication for each test but keeps statics: start each test
+        // as a fresh process would.
+        com.cyrivio.courier.app.MyApplication.isFirstRun = true;
     }
 
     /** The launcher through the splash, the privacy and permission dialogs (granted) to the login screen. */
