@@ -20,6 +20,17 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w400dp-h2400dp")
 public abstract class SearchTestBase extends AppTest {
 
+    /**
+     * Each test starts the app as a new process does. MyApplication.isFirstRun is static, so the
+     * test JVM would keep it false after the first test, and the splash would then route twice
+     * (at once from initToolbar, and again from the presenter's timer): two permission requests,
+     * two screens started after it.
+     */
+    @org.junit.Before
+    public void coldStart() {
+        com.cyrivio.courier.app.MyApplication.isFirstRun = true;
+    }
+
     /** Logs in as the admin, who is granted every search tool, and shows the Search tab. */
     protected static MainActivity homeOnSearchTab() {
         return onSearchTab(loginAs(startApp(), "JKT01", "A9001", "admin9001"));
@@ -106,8 +117,8 @@ public abstract class SearchTestBase extends AppTest {
     }
 
     /**
-     * What a scanning screen's onDestroy does to the app-wide scanner helper; the screens built
-     * here are never destroyed, and the helper keeps the first screen's code type until then.
+     * What a scanning screen's onDestroy does to the app-wide scanner helper; a screen a test
+     * finishes is not destroyed until the test ends, and the helper keeps its code type until then.
      */
     @org.junit.After
     public void releaseScanner() {
