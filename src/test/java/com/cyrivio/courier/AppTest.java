@@ -80,9 +80,8 @@ public abstract class AppTest {
         waitUntil("the data sync screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         DataUpdateGuideActivity guide = follow(login, DataUpdateGuideActivity.class);
         String tip = guide.getString(R.string.data_update_long_text);
-        // With no table newer on the server than on the device, the screen goes on to home at once.
-        waitUntil("the newer tables' prompt", () -> dialogShowing(tip) || shadowOf(guide).peekNextStartedActivity() != null);
-        if (dialogShowing(tip)) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv).performClick();
+        waitUntil("the newer tables' prompt", () -> dialogShowing(tip));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv).performClick();
         waitUntil("the home screen", () -> shadowOf(guide).peekNextStartedActivity() != null);
         return follow(guide, MainActivity.class);
     }
