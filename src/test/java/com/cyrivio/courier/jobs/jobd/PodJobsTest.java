@@ -212,6 +212,38 @@ public class PodJobsTest extends ScanJobTest {
         waitUntil("the uploaded rows leave the device", () -> db().getReturnPodDataDao().loadAll().isEmpty());
     }
 
+    /** POD's checks before a record is stored, in the order the screen makes them. */
+    @Test
+    public void podRefusesMissingOrMalformedNumberRelationPhotoAndSigner() throws IOException {
+        PodActivity pod = openTile(startAsCourier(), "POD", PodActivity.class);
+        waitUntil("the POD list", () -> texts(pod.getWindow().getDecorView()).contains("0"));
+        Runnable submit = () -> pod.findViewById(R.id.submit_tv).performClick();
+        refused(pod.getString(R.string.pickup_waybill_no_null_hint), submit);
+        pod.findViewById(R.id.edit_waybill_iv).performClick();
+        idle();
+        type(pod, R.id.waybill_et, "IDA12");
+        refused(pod.getString(R.string.pickup_waybill_no_error_hint), submit);
+        type(pod, R.id.waybill_et, "IDA000000000104");
+        waitUntil("the lookup", () -> texts(pod.getWindow().getDecorView()).contains("Maya"));
+        pod.findViewById(R.id.represented_pod_sw).performClick();
+        refused(pod.getString(R.string.pod_signature_relation), submit);
+        pod.findViewById(R.id.represented_pod_sw).performClick();
+        refused(pod.getString(R.string.pod_photo_need), submit);
+        takePhoto(pod, R.id.upload_photo_btn, null);
+        type(pod, R.id.signer_et, "");
+        refused(pod.getString(R.string.pod_signer_need), submit);
+        type(pod, R.id.signer_et, "Maya");
+        submit.run();
+        waitUntil("the stored POD", () -> db().getPodDataDao().loadAll().size() == 1);
+    }
+
+    private static void refused(String hint, Runnable input) {
+        org.robolectric.shadows.ShadowToast.reset();
+        input.run();
+        waitUntil("the hint " + hint, () -> hint.equals(toast()));
+        assertTrue(hint, db().getPodDataDao().loadAll().isEmpty());
+    }
+
     static void clickDialogPositive() {
         clickDialog(R.id.dialog_positive_tv);
     }

@@ -29,10 +29,11 @@ public abstract class ScanJobTest extends AppTest {
 
     /** Taps the tile of the Scan tab that shows the given name and builds the screen it opens. */
     protected static <T extends Activity> T openTile(MainActivity main, String name, Class<T> screen) {
-        ScanFragment scan = (ScanFragment) main.getSupportFragmentManager().findFragmentByTag("scan");
-        View root = scan != null ? scan.getView() : main.findViewById(R.id.fragment_container);
-        RecyclerView grid = root.findViewById(R.id.recycler_view);
-        waitUntil("the scan tiles", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        waitUntil("the scan tiles", () -> {
+            RecyclerView g = scanGrid(main);
+            return g != null && g.getAdapter() != null && g.getAdapter().getItemCount() > 0;
+        });
+        RecyclerView grid = scanGrid(main);
         layout(grid);
         View tile = null;
         for (int i = 0; i < grid.getChildCount(); i++) {
@@ -41,6 +42,12 @@ public abstract class ScanJobTest extends AppTest {
         assertNotNull("no tile " + name + " in " + texts(grid), tile);
         clickRow(grid, tile);
         return follow(main, screen);
+    }
+
+    private static RecyclerView scanGrid(MainActivity main) {
+        ScanFragment scan = (ScanFragment) main.getSupportFragmentManager().findFragmentByTag("scan");
+        View root = scan != null ? scan.getView() : main.findViewById(R.id.fragment_container);
+        return root == null ? null : root.findViewById(R.id.recycler_view);
     }
 
     /** A tap on a list row. */
