@@ -22,34 +22,10 @@ import com.honeywell.aidc.BarcodeReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /** Shared steps of the scan jobs: the Scan tab's tiles, the hardware scanner and the server's lines. */
 public abstract class ScanJobTest extends AppTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private Intent lastIntent;
-
-    /**
-     * Other test JVMs on this machine may hold the backend port (8090, the app's baseUrl) for a
-     * while: waits until it is free before AppTest takes it.
-     */
-    @BeforeClass
-    public static void waitForServerPort() throws Exception {
-        long end = System.currentTimeMillis() + 10 * 60_000;
-        while (true) {
-            try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
-                probe.setReuseAddress(true);
-                probe.bind(new java.net.InetSocketAddress(8090));
-                return;
-            } catch (java.io.IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(500);
-            }
-        }
-    }
 
     /** Taps the Scan tab and the tile of the given component; returns the screen it opens. */
     protected <T extends Activity> T openTile(MainActivity main, String component, Class<T> screen) {
@@ -67,40 +43,34 @@ public abstract class ScanJobTest extends AppTest {
         return open(main, screen);
     }
 
-    /** Builds the screen that the given one started last, and destroys it after the test. */
+    /** Builds the screen that the given one started last (AppTest closes it after the test). */
     protected <T extends Activity> T open(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        lastIntent = intent;
-        ActivityController<T> c = Robolectric.buildActivity(expected, intent).setup();
-        opened.add(c);
+        lastIntent = shadowOf(from).peekNextStartedActivity();
+        T screen = follow(from, expected);
         shadowIdle();
-        return c.get();
+        return screen;
     }
 
-    /**
-     * A tap on a list row. BRVAH 3.0.14's own row click handler calls RecyclerView 1.2's
-     * getBindingAdapterPosition, which the project's RecyclerView 1.1.0 lacks (NoSuchMethodError),
-     * so the tap hands the row to the adapter's listener as that handler would.
-     */
+    /** A tap on a list row, laid out as on a phone screen. */
     protected static void tapRow(RecyclerView rv, int pos) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
-        View row = rv.getLayoutManager().findViewByPosition(pos + adapter.getHeaderLayoutCount());
-        adapter.getOnItemClickListener().onItemClick(adapter, row, pos);
+        row(rv, pos).performClick();
         shadowIdle();
     }
 
-    /** A tap on a child view of a list row (see tapRow). */
+    /** A tap on a child view of a list row. */
     protected static void tapChild(RecyclerView rv, int pos, int viewId) {
+        row(rv, pos).findViewById(viewId).performClick();
+        shadowIdle();
+    }
+
+    private static View row(RecyclerView rv, int pos) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        rv.measure(0, 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         View row = rv.getLayoutManager().findViewByPosition(pos + adapter.getHeaderLayoutCount());
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row.findViewById(viewId), pos);
-        shadowIdle();
+        assertNotNull("no row " + pos + " laid out", row);
+        return row;
     }
 
     /** Hands the result the last opened screen set back to the screen that opened it. */
@@ -135,13 +105,5 @@ public abstract class ScanJobTest extends AppTest {
 
     protected static List<String> screen(Activity a) {
         return texts(a.getWindow().getDecorView());
-    }
-
-    /** Scan screens hold the shared scanner until they are destroyed, as on leaving them. */
-    @After
-    public void closeScreens() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (!opened.get(i).get().isDestroyed()) opened.get(i).pause().stop().destroy();
-        }
     }
 }
