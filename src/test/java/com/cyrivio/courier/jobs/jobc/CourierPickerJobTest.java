@@ -13,6 +13,10 @@ import com.cyrivio.courier.ui.main.activity.MainActivity;
 import com.cyrivio.courier.ui.scan.activity.CourierActivity;
 import com.cyrivio.courier.ui.scan.activity.DeliveryActivity;
 
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** The courier picker of the delivery screen, open to admins. */
@@ -42,6 +46,17 @@ public class CourierPickerJobTest extends ScanJobTest {
             assertEquals("2", d.getCourierId());
             assertEquals("C1002", d.getCourierCode());
             assertEquals("Dewi Courier", d.getCourierName());
+        }
+
+        // the admin's upload records the deliveries under the picked courier
+        waitUntil("the list", () -> screen(delivery).contains(delivery.getString(R.string.delivery_click_to_upload) + "(2)"));
+        delivery.findViewById(R.id.upload_tv).performClick();
+        waitUntil("the upload", () -> deliveries().count() == 0);
+        assertEquals(Arrays.asList("IDA000000000105", "IDA000000000104"), lineNumbers("09", "waybillNo"));
+        for (JsonObject l : server().getScanLines("09")) {
+            assertEquals("2", l.get("courierId").getAsString());
+            assertEquals("C1002", l.get("courierCode").getAsString());
+            assertEquals("Dewi Courier", l.get("courierName").getAsString());
         }
     }
 }
