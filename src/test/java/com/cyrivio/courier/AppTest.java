@@ -53,6 +53,9 @@ public abstract class AppTest {
     @org.junit.Before
     public void freshServerState() {
         server().reset();
+        // Robolectric builds a new MyApplication for each test but keeps statics: start each test
+        // as a fresh process would.
+        com.cyrivio.courier.app.MyApplication.isFirstRun = true;
     }
 
     /** The launcher through the splash, the privacy and permission dialogs (granted) to the login screen. */
@@ -136,7 +139,9 @@ public abstract class AppTest {
             }
         }
         opened.clear();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Requests already under way finish before the next test resets the server; otherwise
+        // their 401 would log the next test's user out.
+        waitUntil("the test's requests to finish", () -> server().quietFor(500));
     }
 
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
