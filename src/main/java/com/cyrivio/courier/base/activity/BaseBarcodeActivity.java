@@ -328,9 +328,9 @@ public abstract class BaseBarcodeActivity<T extends BasePresenter> extends BaseA
 
     @Override
     public void showError() {
-        // Unlike showLoading this has no null check, so it needs initEventAndData to have run
-        // first.
-        if (currentState == ERROR_STATE) return;
+        // As in showLoading, before initEventAndData has run (screens that override it without
+        // calling super) mErrorView is null and the call is ignored.
+        if (currentState == ERROR_STATE || mErrorView == null) return;
         hideCurrentView();
         currentState = ERROR_STATE;
         mErrorView.setVisibility(View.VISIBLE);

@@ -16,16 +16,35 @@ import com.cyrivio.courier.AppTest;
 import com.cyrivio.courier.R;
 import com.cyrivio.courier.core.bean.scan.ScanItemData;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.scan.activity.BranchesActivity;
+import com.cyrivio.courier.ui.scan.activity.SendingActivity;
 import com.google.gson.JsonObject;
 import com.honeywell.aidc.BarcodeReader;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
 
 /** Shared steps of the scan jobs: the Scan tab's tiles, the hardware scanner and the server's lines. */
 public abstract class ScanJobTest extends AppTest {
     private Intent lastIntent;
+    private final List<Throwable> crashes = new ArrayList<>();
+
+    /** What the app's Rx chains throw on the main thread would end the app on a phone. */
+    @Before
+    public void catchCrashes() {
+        RxJavaPlugins.setErrorHandler(crashes::add);
+    }
+
+    @After
+    public void noCrash() {
+        RxJavaPlugins.reset();
+        assertTrue("the app crashed: " + crashes, crashes.isEmpty());
+    }
 
     /** Taps the Scan tab and the tile of the given component; returns the screen it opens. */
     protected <T extends Activity> T openTile(MainActivity main, String component, Class<T> screen) {
@@ -71,6 +90,18 @@ public abstract class ScanJobTest extends AppTest {
         View row = rv.getLayoutManager().findViewByPosition(pos + adapter.getHeaderLayoutCount());
         assertNotNull("no row " + pos + " laid out", row);
         return row;
+    }
+
+    /** The branch picker: searched the first time, taken from the history the second time. */
+    protected void pickNextBranch(SendingActivity sending, String search) {
+        sending.findViewById(R.id.select_next_location_tv).performClick();
+        BranchesActivity branches = open(sending, BranchesActivity.class);
+        if (search != null) type(branches, R.id.search_et, search);
+        RecyclerView list = branches.findViewById(R.id.recycler_view);
+        waitUntil("the branches", () -> list.getAdapter().getItemCount() > 0
+                && screen(branches).contains("Jakarta Selatan"));
+        tapRow(list, 0);
+        returnResult(sending, branches);
     }
 
     /** Hands the result the last opened screen set back to the screen that opened it. */

@@ -3,13 +3,10 @@ package com.cyrivio.courier.jobs.jobc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.cyrivio.courier.R;
 import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.core.dao.SendingDataDao;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
-import com.cyrivio.courier.ui.scan.activity.BranchesActivity;
 import com.cyrivio.courier.ui.scan.activity.SendingActivity;
 import com.google.gson.JsonObject;
 
@@ -22,18 +19,6 @@ public class SendingJobTest extends ScanJobTest {
 
     private static SendingDataDao sendings() {
         return MyApplication.getInstance().getDaoSession().getSendingDataDao();
-    }
-
-    /** The branch picker: searched the first time, taken from the history the second time. */
-    private void pickNextBranch(SendingActivity sending, String search) {
-        sending.findViewById(R.id.select_next_location_tv).performClick();
-        BranchesActivity branches = open(sending, BranchesActivity.class);
-        if (search != null) type(branches, R.id.search_et, search);
-        RecyclerView list = branches.findViewById(R.id.recycler_view);
-        waitUntil("the branches", () -> list.getAdapter().getItemCount() > 0
-                && screen(branches).contains("Jakarta Selatan"));
-        tapRow(list, 0);
-        returnResult(sending, branches);
     }
 
     @Test
