@@ -39,9 +39,13 @@ public class CourierPickerJobTest extends ScanJobTest {
         returnResult(delivery, couriers);
         assertTrue(screen(delivery).contains("Dewi Courier"));
 
+        // each parcel is scanned once the previous one is stored, as a courier does
         scan("IDA000000000104");
+        waitUntil("the first row", () -> deliveries().count() == 1);
         scan("IDA000000000105");
-        waitUntil("two rows", () -> deliveries().count() == 2);
+        waitUntil("the second row", () -> deliveries().count() == 2);
+        assertEquals(Arrays.asList("IDA000000000104", "IDA000000000105"),
+                deliveries().loadAll().stream().map(DeliveryData::getWaybillNo).sorted().collect(java.util.stream.Collectors.toList()));
         for (DeliveryData d : deliveries().loadAll()) {
             assertEquals("2", d.getCourierId());
             assertEquals("C1002", d.getCourierCode());

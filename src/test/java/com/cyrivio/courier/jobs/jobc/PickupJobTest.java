@@ -36,7 +36,8 @@ public class PickupJobTest extends ScanJobTest {
         pickup.findViewById(R.id.batch_scan_sw).performClick();
         type(pickup, R.id.waybill_code_et, "IDA000000000203");
         waitUntil("the looked-up weight", () -> ((android.widget.TextView) pickup.findViewById(R.id.weight_et)).length() > 0);
-        assertTrue(screen(pickup).containsAll(Arrays.asList("3.0", "Regular", "Kebayoran Baru")));
+        // the express type's name comes from the local dictionary after the lookup
+        waitUntil("the looked-up form", () -> screen(pickup).containsAll(Arrays.asList("3.0", "Regular", "Kebayoran Baru")));
         pickup.findViewById(R.id.submit_tv).performClick();
         waitUntil("the third row", () -> pickups().count() == 3);
         // the shipping fee of the saved waybill is shown, and the form is empty again
