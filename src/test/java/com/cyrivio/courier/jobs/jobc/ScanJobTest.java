@@ -16,39 +16,34 @@ import com.cyrivio.courier.AppTest;
 import com.cyrivio.courier.R;
 import com.cyrivio.courier.core.bean.scan.ScanItemData;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.scan.activity.BranchesActivity;
+import com.cyrivio.courier.ui.scan.activity.SendingActivity;
 import com.google.gson.JsonObject;
 import com.honeywell.aidc.BarcodeReader;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
-import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.junit.Before;
 
 /** Shared steps of the scan jobs: the Scan tab's tiles, the hardware scanner and the server's lines. */
 public abstract class ScanJobTest extends AppTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private Intent lastIntent;
+    private final List<Throwable> crashes = new ArrayList<>();
 
-    /**
-     * Other test JVMs on this machine may hold the backend port (8090, the app's baseUrl) for a
-     * while: waits until it is free before AppTest takes it.
-     */
-    @BeforeClass
-    public static void waitForServerPort() throws Exception {
-        long end = System.currentTimeMillis() + 10 * 60_000;
-        while (true) {
-            try (java.net.ServerSocket probe = new java.net.ServerSocket()) {
-                probe.setReuseAddress(true);
-                probe.bind(new java.net.InetSocketAddress(8090));
-                return;
-            } catch (java.io.IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(500);
-            }
-        }
+    /** What the app's Rx chains throw on the main thread would end the app on a phone. */
+    @Before
+    public void catchCrashes() {
+        RxJavaPlugins.setErrorHandler(crashes::add);
+    }
+
+    @After
+    public void noCrash() {
+        RxJavaPlugins.reset();
+        assertTrue("the app crashed: " + crashes, crashes.isEmpty());
     }
 
     /** Taps the Scan tab and the tile of the given component; returns the screen it opens. */
@@ -67,40 +62,46 @@ public abstract class ScanJobTest extends AppTest {
         return open(main, screen);
     }
 
-    /** Builds the screen that the given one started last, and destroys it after the test. */
+    /** Builds the screen that the given one started last (AppTest closes it after the test). */
     protected <T extends Activity> T open(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        lastIntent = intent;
-        ActivityController<T> c = Robolectric.buildActivity(expected, intent).setup();
-        opened.add(c);
+        lastIntent = shadowOf(from).peekNextStartedActivity();
+        T screen = follow(from, expected);
         shadowIdle();
-        return c.get();
+        return screen;
     }
 
-    /**
-     * A tap on a list row. BRVAH 3.0.14's own row click handler calls RecyclerView 1.2's
-     * getBindingAdapterPosition, which the project's RecyclerView 1.1.0 lacks (NoSuchMethodError),
-     * so the tap hands the row to the adapter's listener as that handler would.
-     */
+    /** A tap on a list row, laid out as on a phone screen. */
     protected static void tapRow(RecyclerView rv, int pos) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
-        View row = rv.getLayoutManager().findViewByPosition(pos + adapter.getHeaderLayoutCount());
-        adapter.getOnItemClickListener().onItemClick(adapter, row, pos);
+        row(rv, pos).performClick();
         shadowIdle();
     }
 
-    /** A tap on a child view of a list row (see tapRow). */
+    /** A tap on a child view of a list row. */
     protected static void tapChild(RecyclerView rv, int pos, int viewId) {
+        row(rv, pos).findViewById(viewId).performClick();
+        shadowIdle();
+    }
+
+    private static View row(RecyclerView rv, int pos) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        rv.measure(0, 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         View row = rv.getLayoutManager().findViewByPosition(pos + adapter.getHeaderLayoutCount());
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row.findViewById(viewId), pos);
-        shadowIdle();
+        assertNotNull("no row " + pos + " laid out", row);
+        return row;
+    }
+
+    /** The branch picker: searched the first time, taken from the history the second time. */
+    protected void pickNextBranch(SendingActivity sending, String search) {
+        sending.findViewById(R.id.select_next_location_tv).performClick();
+        BranchesActivity branches = open(sending, BranchesActivity.class);
+        if (search != null) type(branches, R.id.search_et, search);
+        RecyclerView list = branches.findViewById(R.id.recycler_view);
+        waitUntil("the branches", () -> list.getAdapter().getItemCount() > 0
+                && screen(branches).contains("Jakarta Selatan"));
+        tapRow(list, 0);
+        returnResult(sending, branches);
     }
 
     /** Hands the result the last opened screen set back to the screen that opened it. */
@@ -135,13 +136,5 @@ public abstract class ScanJobTest extends AppTest {
 
     protected static List<String> screen(Activity a) {
         return texts(a.getWindow().getDecorView());
-    }
-
-    /** Scan screens hold the shared scanner until they are destroyed, as on leaving them. */
-    @After
-    public void closeScreens() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (!opened.get(i).get().isDestroyed()) opened.get(i).pause().stop().destroy();
-        }
     }
 }
