@@ -1058,6 +1058,9 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                         mWaybillCodeEt.setEnabled(true);
                     }
                     break;
+                case R.id.select_destination_tv:
+                    DestinationActivity.startActivity(PickupActivity.this);
+                    break;
                 case R.id.submit_tv:
                     // submitHint returns true when a check fails. Otherwise the duplicate check
                     // continues in showPickupDataFromWaybillNo with mIsBatch false.
