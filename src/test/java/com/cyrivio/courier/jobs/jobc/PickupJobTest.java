@@ -8,7 +8,12 @@ import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.core.dao.PickupDataDao;
 import com.cyrivio.courier.core.dao.bean.PickupData;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
+import com.cyrivio.courier.ui.scan.activity.DestinationActivity;
 import com.cyrivio.courier.ui.scan.activity.PickupActivity;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
@@ -54,5 +59,21 @@ public class PickupJobTest extends ScanJobTest {
         assertEquals(Arrays.asList("IDA000000000101", "IDA000000000102", "IDA000000000203", "IDA000000000202", "IDA000000000201"),
                 lineNumbers("00", "waybillNo"));
         assertEquals(3.0, server().getWaybill("IDA000000000203").get("itemCalculatedWeight").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void courierPicksTheDestinationFromTheDestinationPicker() {
+        MainActivity main = startAsCourier();
+        PickupActivity pickup = openTile(main, "scan_pickup", PickupActivity.class);
+        pickup.findViewById(R.id.select_destination_tv).performClick();
+        DestinationActivity destinations = open(pickup, DestinationActivity.class);
+        type(destinations, R.id.search_et, "Kebayoran");
+        RecyclerView list = destinations.findViewById(R.id.recycler_view);
+        waitUntil("the matching districts", () -> list.getAdapter().getItemCount() > 0
+                && screen(destinations).contains("Kebayoran Baru"));
+        tapRow(list, 0);
+        returnResult(pickup, destinations);
+        assertEquals("Kebayoran Baru", ((TextView) pickup.findViewById(R.id.select_destination_tv)).getText().toString());
+        assertEquals("JKS01", ((TextView) pickup.findViewById(R.id.sort_code_tv)).getText().toString());
     }
 }

@@ -35,6 +35,8 @@ public class BluetoothScannerJobTest extends ScanJobBase {
     @Test
     public void operatorOpensTheBleScannerScreenWithNoDeviceAround() {
         MainActivity main = loginAs(startApp(), "JKT01", "H2001", "pass2001");
+        // Bluetooth is switched on; there is just no scanner around
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         LoadingActivity loading = openTile(main, "scan_loading", LoadingActivity.class);
         View connect = connectButton((ViewGroup) loading.findViewById(android.R.id.content));
         assertEquals(View.VISIBLE, connect.getVisibility());
