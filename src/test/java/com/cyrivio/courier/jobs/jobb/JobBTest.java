@@ -9,6 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,23 +48,48 @@ public abstract class JobBTest extends AppTest {
                 throw new RuntimeException(e);
             }
         }
-        server.reset();
-        // The event bus is a static singleton that outlives a test: screens of earlier tests in this
-        // JVM stay subscribed and would act on this test's events (a logout sends them all to the
-        // login screen), so each test starts with an empty bus.
-        try {
-            java.lang.reflect.Field bus = com.cyrivio.courier.component.RxBus.class.getDeclaredField("bus");
-            bus.setAccessible(true);
-            bus.set(com.cyrivio.courier.component.RxBus.getDefault(), io.reactivex.processors.PublishProcessor.create().toSerialized());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        super.freshServerState();
     }
 
     /** Clicks as a finger would and lets the main thread run, so the next click is not taken for a double tap. */
     protected static void click(android.view.View v) {
         v.performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the list row that shows the text, as a finger on that row would. */
+    protected static void clickRow(View root, String text) {
+        View v = find(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    protected static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Like waitUntil, but lets the clock run too, for the refresh layout's animations and delays. */
+    protected static void settle(String what, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        org.junit.Assert.assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
     protected static JsonObject row(Object... keyValues) {

@@ -1,6 +1,7 @@
 package com.cyrivio.courier.jobs.jobb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
 import com.cyrivio.courier.ui.main.activity.MessageInfoActivity;
 import com.cyrivio.courier.ui.main.activity.MessageTypeActivity;
@@ -21,10 +23,11 @@ import com.cyrivio.courier.ui.main.activity.TaskMessageActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
-/** Job 9: task messages in four tabs, paged and marked read; system messages and a message's detail. */
+/** Job 9: task messages in four tabs, paged; opening a task message and a system message. */
 public class MessagesJobTest extends JobBTest {
 
     /** 21 more unread pickup-task messages for the courier, so the lists run over a page of 20. */
@@ -41,23 +44,25 @@ public class MessagesJobTest extends JobBTest {
 
     private static RecyclerView listOf(Activity a, int page) {
         ViewPager pager = a.findViewById(R.id.view_pager);
-        pager.setCurrentItem(page);
-        waitUntil("tab " + page, () -> pager.getCurrentItem() == page);
-        View v = ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, page)).getView();
+        pager.setCurrentItem(page, false);
+        // the screen's adapter hands out the tab fragments it holds
+        View v = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(page).getView();
         if (v != null) {
             return v.findViewById(R.id.recycler_view);
         }
         throw new AssertionError("no list on tab " + page);
     }
 
-    /** What a pull at the end of the list does: the layout hands itself to its load-more listener. */
-    private static void loadMore(SmartRefreshLayout layout) {
+    /** What the server answers the app's own session (a system message's read state is per user). */
+    private static String asCourier(String path) {
+        String token = MyApplication.getInstance().getSharedPreferences("my_shared_preference", 0).getString("token", "");
         try {
-            java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-            f.setAccessible(true);
-            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) f.get(layout)).onLoadMore(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                    "http://localhost:" + server().getPort() + path).openConnection();
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -85,24 +90,51 @@ public class MessagesJobTest extends JobBTest {
         TaskMessageActivity tasks = follow(types, TaskMessageActivity.class);
         RecyclerView all = listOf(tasks, 0);
         waitUntil("the first page of all task messages", () -> rows(all) == 20);
-        loadMore((SmartRefreshLayout) ((View) all.getParent()).findViewById(R.id.normal_view));
-        waitUntil("the second page", () -> rows(all) == 25);
+        SmartRefreshLayout refresh = ((View) all.getParent()).findViewById(R.id.normal_view);
+        settle("the list idle", () -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
+        settle("the second page", () -> rows(all) == 25);
 
         RecyclerView delivery = listOf(tasks, 2);
-        waitUntil("the delivery task messages", () -> rows(delivery) == 1);
-        assertTrue(texts(item(delivery, 0)).contains("New delivery task DT000001"));
+        waitUntil("the delivery task messages", () -> texts(item(delivery, 0)).contains("New delivery task DT000001"));
+        assertEquals(1, rows(delivery));
         RecyclerView ret = listOf(tasks, 3);
-        waitUntil("the return task messages", () -> rows(ret) == 1);
+        waitUntil("the return task messages", () -> texts(item(ret, 0)).contains("New return task RT000001"));
+        assertEquals(1, rows(ret));
 
         RecyclerView pickup = listOf(tasks, 1);
         waitUntil("the pickup task messages", () -> rows(pickup) == 20);
         assertTrue(texts(item(pickup, 0)).contains("New pickup task PT000003"));
-        // Opening a message (a row click) is not driven here: BRVAH 3.0.14 calls
-        // RecyclerView 1.2's getBindingAdapterPosition, and the build has recyclerview 1.1.0.
     }
 
     @Test
-    public void systemMessagesAreListedWithTheirTitle() {
+    public void openingATaskMessageMarksItReadAndShowsItsTaskList() {
+        MainActivity main = startAsCourier();
+        click(main.findViewById(R.id.message_layout));
+        Intent toTypes = shadowOf(main).peekNextStartedActivity();
+        MessageTypeActivity types = follow(main, MessageTypeActivity.class);
+        click(types.findViewById(R.id.task_message_layout));
+        Intent toTasks = shadowOf(types).peekNextStartedActivity();
+        TaskMessageActivity tasks = follow(types, TaskMessageActivity.class);
+        RecyclerView delivery = listOf(tasks, 2);
+        waitUntil("the delivery task messages", () -> texts(item(delivery, 0)).contains("New delivery task DT000001"));
+        clickRow(delivery, "New delivery task DT000001");
+        assertTrue(tasks.isFinishing());
+        waitUntil("the message read on the server", () -> server().getTable("messages").stream()
+                .anyMatch(m -> m.get("id").getAsInt() == 7 && "1".equals(m.get("readFlag").getAsString())));
+
+        shadowOf(types).receiveResult(toTasks, shadowOf(tasks).getResultCode(), shadowOf(tasks).getResultIntent());
+        assertTrue(types.isFinishing());
+        shadowOf(main).receiveResult(toTypes, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
+        // the home screen's Tasks tab, on its delivery list
+        waitUntil("the delivery task list", () -> {
+            ViewPager pager = main.findViewById(R.id.fragment_container).findViewById(R.id.view_pager);
+            return pager != null && pager.isShown() && pager.getCurrentItem() == 1;
+        });
+    }
+
+    @Test
+    public void openingASystemMessageShowsItsDetailAndMarksItRead() {
         MainActivity main = startAsCourier();
         click(main.findViewById(R.id.message_layout));
         MessageTypeActivity types = follow(main, MessageTypeActivity.class);
@@ -111,7 +143,21 @@ public class MessagesJobTest extends JobBTest {
         click(types.findViewById(R.id.system_message_layout));
         SystemMessageActivity system = follow(types, SystemMessageActivity.class);
         RecyclerView list = system.findViewById(R.id.recycler_view);
-        waitUntil("the system messages", () -> rows(list) == 1);
-        assertTrue(texts(item(list, 0)).contains("Maintenance notice"));
+        // (an empty list shows one row too: its empty view)
+        waitUntil("the system messages", () -> texts(item(list, 0)).contains("Maintenance notice"));
+        assertEquals(1, rows(list));
+        View row = item(list, 0);
+        assertTrue(texts(row).contains("Maintenance notice"));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.unread_message_tv).getVisibility());
+
+        clickRow(list, "Maintenance notice");
+        MessageInfoActivity info = follow(system, MessageInfoActivity.class);
+        waitUntil("the message's detail", () -> texts(info.getWindow().getDecorView())
+                .containsAll(java.util.List.of("Maintenance notice", "System maintenance on Sunday 02:00")));
+        assertTrue(((TextView) info.findViewById(R.id.message_time_tv)).getText().length() > 0);
+
+        assertFalse(item(list, 0).findViewById(R.id.unread_message_tv).isShown());
+        waitUntil("the message read on the server", () -> asCourier("/res/res-user-messages?appType=01&msgType=14&page=1&size=20")
+                .contains("\"readFlag\":\"1\""));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -65,26 +66,6 @@ public class MineJobTest extends JobBTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         r.layout(0, 0, 1080, 1920);
         return texts(r);
-    }
-
-    /** Clicks the list row that shows the text, as a finger on that row would. */
-    private static void clickRow(View root, String text) {
-        View v = find(root, text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        click(v);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -166,7 +147,11 @@ public class MineJobTest extends JobBTest {
         MainActivity main = mine();
         click(main.findViewById(R.id.signer_list_tv));
         SignerListActivity signers = follow(main, SignerListActivity.class);
-        for (String name : new String[]{"Rina", "Andi", "", "Rina"}) {
+        String[] names = {"Rina", "Andi", "", "Rina"};
+        long[] counts = {1, 2, 2, 2};
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
+            long count = counts[i];
             click(signers.findViewById(R.id.add_tv));
             waitUntil("the add dialog", () -> dialogShowing(signers.getString(R.string.my_add_signer_title)));
             android.app.Dialog d = ShadowDialog.getLatestDialog();
@@ -177,7 +162,8 @@ public class MineJobTest extends JobBTest {
                 assertTrue(d.isShowing());
                 click(d.findViewById(R.id.dialog_negative_tv));
             }
-            waitUntil("the signer list", () -> MyApplication.getInstance().getDaoSession().getSignerListDataDao().count() >= 1);
+            // each add is stored before the next: the screen keeps the typed name in one field
+            waitUntil("the signer list", () -> MyApplication.getInstance().getDaoSession().getSignerListDataDao().count() >= count);
         }
         waitUntil("the duplicate refused", () -> signers.getString(R.string.my_signer_exists_hint).equals(toast()));
         assertEquals(2, MyApplication.getInstance().getDaoSession().getSignerListDataDao().count());
@@ -192,8 +178,29 @@ public class MineJobTest extends JobBTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv));
         waitUntil("Andi deleted", () -> MyApplication.getInstance().getDaoSession().getSignerListDataDao().count() == 1);
         assertEquals(List.of("Rina"), rowTexts(list).subList(rowTexts(list).size() - 1, rowTexts(list).size()));
-        // Picking a signer for a POD is a row click in the non-edit list; not driven here, as
-        // BRVAH 3.0.14 row clicks need RecyclerView 1.2 (getBindingAdapterPosition).
+    }
+
+    @Test
+    public void podSignerIsPickedFromTheSignerList() {
+        MyApplication.getInstance().getDaoSession().getSignerListDataDao()
+                .insert(new com.cyrivio.courier.core.dao.bean.SignerListData(null, "Andi", null, null, false));
+        MainActivity main = startAsCourier();
+        click(main.findViewById(R.id.scan_tab_tv));
+        waitUntil("the POD tile", () -> find(main.findViewById(R.id.fragment_container), "POD") != null);
+        clickRow(main.findViewById(R.id.fragment_container), "POD");
+        PodActivity pod = follow(main, PodActivity.class);
+        waitUntil("the signer button", () -> pod.findViewById(R.id.select_signer_iv) != null);
+        click(pod.findViewById(R.id.select_signer_iv));
+        Intent asked = shadowOf(pod).peekNextStartedActivity();
+        SignerListActivity signers = follow(pod, SignerListActivity.class);
+        // picking, not editing: no add/delete menu
+        assertEquals(View.GONE, signers.findViewById(R.id.bottom_menu_layout).getVisibility());
+        RecyclerView list = signers.findViewById(R.id.recycler_view);
+        waitUntil("the signers", () -> rowTexts(list).contains("Andi"));
+        clickRow(list, "Andi");
+        assertTrue(signers.isFinishing());
+        shadowOf(pod).receiveResult(asked, shadowOf(signers).getResultCode(), shadowOf(signers).getResultIntent());
+        waitUntil("the picked signer", () -> "Andi".equals(((TextView) pod.findViewById(R.id.signer_tv)).getText().toString()));
     }
 
     @Test
@@ -205,25 +212,31 @@ public class MineJobTest extends JobBTest {
         String[][] expected = {{"PT000004", "PT000006"}, {"DT000008", "DT000009"}, {"RT000004"}};
         for (int page = 0; page < 3; page++) {
             int p = page;
-            pager.setCurrentItem(page);
+            pager.setCurrentItem(page, false);
             waitUntil("history tab " + page, () -> {
                 RecyclerView r = list(pager, p);
-                return r != null && r.getAdapter().getItemCount() == expected[p].length;
+                // (an empty list has one row too: its empty view)
+                return r != null && r.getAdapter().getItemCount() == expected[p].length
+                        && rowTexts(r).containsAll(List.of(expected[p]));
             });
-            assertTrue(rowTexts(list(pager, p)).containsAll(List.of(expected[p])));
         }
-        pager.setCurrentItem(0);
-        EditText search = ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView()
-                .findViewById(R.id.search_et);
+        pager.setCurrentItem(0, false);
+        waitUntil("history tab 0 again", () -> list(pager, 0) != null && list(pager, 0).getAdapter().getItemCount() == 2);
+        EditText search = page(pager, 0).getView().findViewById(R.id.search_et);
         search.setText("Gita");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil("the search result", () -> list(pager, 0).getAdapter().getItemCount() == 1);
-        assertTrue(rowTexts(list(pager, 0)).contains("PT000006"));
+        waitUntil("the search result", () -> list(pager, 0).getAdapter().getItemCount() == 1
+                && rowTexts(list(pager, 0)).contains("PT000006"));
         assertFalse(rowTexts(list(pager, 0)).contains("PT000004"));
     }
 
     private static RecyclerView list(ViewPager pager, int page) {
-        View v = ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, page)).getView();
+        View v = page(pager, page).getView();
         return v == null ? null : v.findViewById(R.id.recycler_view);
+    }
+
+    /** The tab's fragment (the screen's adapter hands out the instances it holds). */
+    private static androidx.fragment.app.Fragment page(ViewPager pager, int page) {
+        return ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(page);
     }
 }
