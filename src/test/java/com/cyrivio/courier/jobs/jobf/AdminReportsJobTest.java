@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The admin's operation reports: its own JVM, as the login's first base-data sync only comes once per JVM. */
+/** The admin's operation reports. */
 public class AdminReportsJobTest extends ReportsBase {
 
     @Test

@@ -1,6 +1,7 @@
 package com.cyrivio.courier.jobs.jobf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,7 @@ import static com.cyrivio.courier.jobs.jobf.TasksJobTest.*;
 
 import org.junit.Test;
 
-/** Delivery tasks: its own JVM, as the login's first base-data sync only comes once per JVM. */
+/** Delivery tasks: the list, its sort and the task contact popup. */
 public class DeliveryTasksJobTest extends JobFTest {
 
     @Test
@@ -79,5 +80,119 @@ public class DeliveryTasksJobTest extends JobFTest {
         Activity pod = follow(main, com.cyrivio.courier.ui.scan.activity.PodActivity.class);
         assertTrue(texts(pod.getWindow().getDecorView()).toString(),
                 texts(pod.getWindow().getDecorView()).toString().contains("IDA000000000103"));
+    }
+
+    static com.scwang.smart.refresh.layout.SmartRefreshLayout refresh(DeliveryTasksFragment f) {
+        return f.getView().findViewById(R.id.normal_view);
+    }
+
+    static DeliveryTasksFragment openDelivery(MainActivity main) {
+        TasksFragment tasks = openTasks(main);
+        tapTab(tasks, R.string.task_delivery_task);
+        waitUntil("the delivery page", () -> find(tasks.getChildFragmentManager(), DeliveryTasksFragment.class) != null
+                && find(tasks.getChildFragmentManager(), DeliveryTasksFragment.class).getView() != null);
+        DeliveryTasksFragment delivery = find(tasks.getChildFragmentManager(), DeliveryTasksFragment.class);
+        waitUntil("the first page", () -> list(delivery).getAdapter().getItemCount() == 5);
+        return delivery;
+    }
+
+    /** Opens the sort popup and taps the option with the given text. */
+    static void sortBy(MainActivity main, DeliveryTasksFragment delivery, String option) {
+        pause();
+        delivery.getView().findViewById(R.id.sort_layout).performClick();
+        View popup = topPopup(main);
+        layout(main.getWindow().getDecorView());
+        RecyclerView options = popup.findViewById(R.id.recyclerView);
+        assertEquals(3, options.getAdapter().getItemCount());
+        for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
+            if (rowTexts(options, i).contains(option)) {
+                row(options, i).performClick();
+                assertFalse("the popup stays open", popup.getParent() != null);
+                return;
+            }
+        }
+        throw new AssertionError(option + " not in the sort popup");
+    }
+
+    @Test
+    public void courierSortsDeliveryTasksAndReportsAProblem() {
+        MainActivity main = startAsCourier();
+        DeliveryTasksFragment delivery = openDelivery(main);
+        RecyclerView rv = list(delivery);
+        // pending first, newest scan first
+        assertEquals(Arrays.asList("DT000003", "DT000001", "DT000005", "DT000006", "DT000002"), column(rv, R.id.task_number_tv));
+
+        String oldest = delivery.getString(R.string.task_oldest_scan);
+        sortBy(main, delivery, oldest);
+        settle("the oldest first", () -> column(rv, R.id.task_number_tv).equals(
+                Arrays.asList("DT000006", "DT000005", "DT000001", "DT000003", "DT000007")));
+        assertEquals(oldest, text(delivery, R.id.sort_tv));
+        settle("the refresh finished", () -> refresh(delivery).getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+
+        String overdue = delivery.getString(R.string.task_overdue_first);
+        sortBy(main, delivery, overdue);
+        settle("the earliest forecast first", () -> column(rv, R.id.task_number_tv).equals(
+                Arrays.asList("DT000002", "DT000001", "DT000003", "DT000005", "DT000006")));
+        assertEquals(overdue, text(delivery, R.id.sort_tv));
+
+        // a task in progress opens the problem report for its waybill
+        pause();
+        int at = rowOf(rv, "DT000002");
+        assertEquals(View.VISIBLE, row(rv, at).findViewById(R.id.problem_tv).getVisibility());
+        assertEquals(View.GONE, row(rv, rowOf(rv, "DT000001")).findViewById(R.id.problem_tv).getVisibility());
+        row(rv, at).findViewById(R.id.problem_tv).performClick();
+        Activity problem = follow(main, com.cyrivio.courier.ui.scan.activity.ProblemOnShipmentActivity.class);
+        waitUntil("the waybill in the problem form", () -> texts(problem.getWindow().getDecorView()).contains("IDA000000000102"));
+    }
+
+    /** Taps a task row and returns the contact popup it opens. */
+    static View contact(MainActivity main, RecyclerView rv, String taskNo) {
+        pause();
+        row(rv, rowOf(rv, taskNo)).performClick();
+        View popup = topPopup(main);
+        layout(main.getWindow().getDecorView());
+        return popup;
+    }
+
+    @Test
+    public void taskContactPopupReachesTheRecipient() {
+        MainActivity main = startAsCourier();
+        RecyclerView rv = list(openDelivery(main));
+
+        // a COD task: name, amount and address; SMS with a greeting naming the delivery
+        View popup = contact(main, rv, "DT000002");
+        List<String> shown = texts(popup);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Tono", main.getString(R.string.task_cod),
+                main.getString(R.string.indonesian_rupiah) + "150,000", "Jl. Terima 102")));
+        popup.findViewById(R.id.sms_tv).performClick();
+        assertFalse(popup.getParent() != null);
+        Intent sms = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:081355500102", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("Tono")
+                && sms.getStringExtra("sms_body").contains("Delivery"));
+
+        // a call dials the number
+        contact(main, rv, "DT000002").findViewById(R.id.phone_tv).performClick();
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:081355500102", dial.getDataString());
+
+        // a non-COD task shows no amount; directions without the maps app only ask to install it
+        popup = contact(main, rv, "DT000001");
+        assertTrue(texts(popup).contains(main.getString(R.string.task_non_cod)));
+        assertEquals("", ((TextView) popup.findViewById(R.id.cod_amount_tv)).getText().toString());
+        popup.findViewById(R.id.direction_tv).performClick();
+        assertEquals(main.getString(R.string.hint_install_app), toast());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        // with WhatsApp there, the chat opens on the number with the country code
+        android.content.pm.PackageInfo whatsApp = new android.content.pm.PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(main.getPackageManager()).installPackage(whatsApp);
+        contact(main, rv, "DT000001").findViewById(R.id.whats_app_tv).performClick();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.whatsapp", chat.getPackage());
+        assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=62081355500101&text="));
     }
 }

@@ -18,6 +18,8 @@ import com.cyrivio.courier.ui.reports.activity.PickupFeeReportActivity;
 import com.cyrivio.courier.ui.reports.activity.*;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import com.cyrivio.courier.utils.DateTimeUtil;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -64,5 +66,94 @@ public class ReportsJobTest extends ReportsBase {
             return report.getString(R.string.common_no_more_data).equals(toast());
         });
         assertEquals(22, rv.getAdapter().getItemCount());
+    }
+
+    /** Noon of the day the given number of days ago, as the scanner's UTC scan time. */
+    static java.util.Calendar daysAgo(int days) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_MONTH, -days);
+        c.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        return c;
+    }
+
+    static String pickupAt(String no, int days) {
+        return "{\"waybillNo\":\"" + no + "\",\"scanTime\":\"" + DateTimeUtil.dateToUTC(daysAgo(days).getTime()) + "\"}";
+    }
+
+    /** Taps a date field, turns the picker to the given day and confirms, as a user does. */
+    static void pickDate(Activity report, int field, java.util.Calendar day) {
+        report.findViewById(field).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        picker.getDatePicker().updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(picker.isShowing());
+    }
+
+    static String shown(java.util.Calendar day) {
+        return DateTimeUtil.dateToString(day.getTime(), DateTimeUtil.DEFAULT_DATE_PATTERN_D_M_Y);
+    }
+
+    @Test
+    public void courierNarrowsPickupReportByDate() {
+        upload("JKT02", "C1001", "pass1001", "/bill/scan/pick-up", "[" + pickupAt("IDB000000000201", 0) + ","
+                + pickupAt("IDB000000000202", 5) + "," + pickupAt("IDB000000000203", 40) + "]");
+        PickupReportActivity report = openReport(openReports(startAsCourier()), "Pickup", PickupReportActivity.class);
+        RecyclerView rv = report.findViewById(R.id.recycler_view);
+        // the last 30 days by default
+        waitUntil("the default range", () -> rv.getAdapter().getItemCount() == 2);
+        assertEquals(shown(daysAgo(29)), text(report, R.id.select_start_date_tv));
+        assertEquals(shown(daysAgo(0)), text(report, R.id.select_end_date_tv));
+
+        pickDate(report, R.id.select_end_date_tv, daysAgo(2));
+        waitUntil("up to two days ago", () -> "1".equals(text(report, R.id.total_uploaded_tv)) && rv.getAdapter().getItemCount() == 1);
+        assertEquals("IDB000000000202", column(rv, R.id.waybill_number_tv).get(0));
+        assertEquals(shown(daysAgo(2)), text(report, R.id.select_end_date_tv));
+
+        pickDate(report, R.id.select_start_date_tv, daysAgo(3));
+        waitUntil("three to two days ago", () -> "0".equals(text(report, R.id.total_uploaded_tv)));
+        assertEquals(shown(daysAgo(3)), text(report, R.id.select_start_date_tv));
+        assertEquals(0, column(rv, R.id.waybill_number_tv).size());
+    }
+
+    /** The first and last day a date field's picker offers. */
+    static List<String> offered(Activity report, int field) {
+        report.findViewById(field).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        List<String> days = java.util.Arrays.asList(shown(at(picker.getDatePicker().getMinDate())), shown(at(picker.getDatePicker().getMaxDate())));
+        picker.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(picker.isShowing());
+        return days;
+    }
+
+    static java.util.Calendar at(long millis) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(millis);
+        return c;
+    }
+
+    @Test
+    public void datePickersKeepTheRangeInBounds() {
+        upload("JKT02", "C1001", "pass1001", "/bill/scan/pick-up", pickups(1, 1));
+        PickupReportActivity report = openReport(openReports(startAsCourier()), "Pickup", PickupReportActivity.class);
+        RecyclerView rv = report.findViewById(R.id.recycler_view);
+        waitUntil("the default range", () -> rv.getAdapter().getItemCount() == 1);
+
+        // the start goes back 30 days at most, and no later than the end; the end no later than today
+        assertEquals(java.util.Arrays.asList(shown(daysAgo(29)), shown(daysAgo(0))), offered(report, R.id.select_start_date_tv));
+        assertEquals(java.util.Arrays.asList(shown(daysAgo(29)), shown(daysAgo(0))), offered(report, R.id.select_end_date_tv));
+        // cancelled pickers change nothing
+        assertEquals(shown(daysAgo(29)), text(report, R.id.select_start_date_tv));
+        assertEquals(shown(daysAgo(0)), text(report, R.id.select_end_date_tv));
+
+        // a chosen end bounds the start picker, a chosen start the end picker
+        pickDate(report, R.id.select_end_date_tv, daysAgo(4));
+        assertEquals(java.util.Arrays.asList(shown(daysAgo(29)), shown(daysAgo(4))), offered(report, R.id.select_start_date_tv));
+        pickDate(report, R.id.select_start_date_tv, daysAgo(10));
+        assertEquals(java.util.Arrays.asList(shown(daysAgo(10)), shown(daysAgo(0))), offered(report, R.id.select_end_date_tv));
+        waitUntil("today's pickup out of the range", () -> "0".equals(text(report, R.id.total_uploaded_tv)));
     }
 }

@@ -123,4 +123,45 @@ public class TasksJobTest extends JobFTest {
         // both in progress now, the latest accepted first
         assertEquals(Arrays.asList("PT000001", "PT000003"), column(rv, R.id.task_number_tv));
     }
+
+    @Test
+    public void courierWorksReturnTasks() {
+        MainActivity main = loginAs(startApp(), "JKT02", "C1002", "pass1002");
+        TasksFragment tasks = openTasks(main);
+        tapTab(tasks, R.string.task_return_task);
+        waitUntil("the return page", () -> find(tasks.getChildFragmentManager(), ReturnTasksFragment.class) != null
+                && find(tasks.getChildFragmentManager(), ReturnTasksFragment.class).getView() != null);
+        ReturnTasksFragment returns = find(tasks.getChildFragmentManager(), ReturnTasksFragment.class);
+        RecyclerView rv = list(returns);
+        // the courier's six open return tasks, pending first, newest first, five a page
+        waitUntil("the first page", () -> rv.getAdapter().getItemCount() == 5 && "6".equals(text(returns, R.id.total_tv)));
+        assertEquals(Arrays.asList("6", "2", "4"), Arrays.asList(text(returns, R.id.total_tv),
+                text(returns, R.id.in_progress_tv), text(returns, R.id.pending_tv)));
+        assertEquals(Arrays.asList("RT000006", "RT000003", "RT000007", "RT000009", "RT000005"), column(rv, R.id.task_number_tv));
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = returns.getView().findViewById(R.id.normal_view);
+        settle("the list idle", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
+        settle("the second page", () -> {
+            layout(main.getWindow().getDecorView());
+            return rv.getAdapter().getItemCount() == 6;
+        });
+        assertEquals("RT000008", column(rv, R.id.task_number_tv).get(5));
+
+        // find one by its recipient and accept it
+        pause();
+        search(returns, "fajar");
+        waitUntil("the search result", () -> rv.getAdapter().getItemCount() == 1 && rowTexts(rv, 0).contains("RT000007"));
+        pause();
+        row(rv, 0).findViewById(R.id.accept_tv).performClick();
+        waitUntil("RT000007 accepted", () -> "01".equals(status("returnTasks", "RT000007")));
+        waitUntil("the counters after accepting", () -> "3".equals(text(returns, R.id.in_progress_tv)));
+        assertEquals("1", text(returns, R.id.total_tv));
+
+        // its waybill number opens the return POD screen for it
+        pause();
+        row(rv, 0).findViewById(R.id.waybill_number_tv).performClick();
+        Activity pod = follow(main, com.cyrivio.courier.ui.scan.activity.ReturnPodActivity.class);
+        assertTrue(texts(pod.getWindow().getDecorView()).toString(),
+                texts(pod.getWindow().getDecorView()).toString().contains("IDA000000000203"));
+    }
 }
