@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 
 import com.cyrivio.courier.AppTest;
 import com.cyrivio.courier.R;
-import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.ui.login.activity.DataUpdateGuideActivity;
 import com.cyrivio.courier.ui.login.activity.LoginActivity;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
@@ -19,7 +18,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,12 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 public abstract class JobATest extends AppTest {
 
     private static long lastLoginClick;
-
-    /** Each test is a cold start of the app's process. */
-    @Before
-    public void coldStart() {
-        MyApplication.isFirstRun = true;
-    }
 
     /** The app's preferences file. */
     protected static SharedPreferences prefs() {

@@ -20,17 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w400dp-h2400dp")
 public abstract class SearchTestBase extends AppTest {
 
-    /**
-     * Each test starts the app as a new process does. MyApplication.isFirstRun is static, so the
-     * test JVM would keep it false after the first test, and the splash would then route twice
-     * (at once from initToolbar, and again from the presenter's timer): two permission requests,
-     * two screens started after it.
-     */
-    @org.junit.Before
-    public void coldStart() {
-        com.cyrivio.courier.app.MyApplication.isFirstRun = true;
-    }
-
     /** Logs in as the admin, who is granted every search tool, and shows the Search tab. */
     protected static MainActivity homeOnSearchTab() {
         return onSearchTab(loginAs(startApp(), "JKT01", "A9001", "admin9001"));
