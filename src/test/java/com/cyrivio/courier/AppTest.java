@@ -144,6 +144,21 @@ public abstract class AppTest {
         waitUntil("the test's requests to finish", () -> server().quietFor(500));
     }
 
+    /** Like waitUntil, but lets the clock run too, for the refresh layout's animations and delays. */
+    protected static void settle(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent);
         opened.add(c);

@@ -77,21 +77,6 @@ public abstract class JobBTest extends AppTest {
         return null;
     }
 
-    /** Like waitUntil, but lets the clock run too, for the refresh layout's animations and delays. */
-    protected static void settle(String what, java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        org.junit.Assert.assertTrue("timed out waiting for " + what, condition.getAsBoolean());
-    }
-
     protected static JsonObject row(Object... keyValues) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < keyValues.length; i += 2) {

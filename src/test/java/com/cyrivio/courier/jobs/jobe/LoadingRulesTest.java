@@ -26,15 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class LoadingRulesTest extends ScanJobBase {
 
-    private static List<String> serverNumbers(String op) {
-        List<String> out = new ArrayList<>();
-        for (JsonObject l : server().getScanLines(op)) {
-            String no = l.has("waybillNo") && !l.get("waybillNo").isJsonNull() ? l.get("waybillNo").getAsString() : l.get("bagNo").getAsString();
-            out.add(no + "@" + l.get("vehicleTagNo").getAsString());
-        }
-        return out;
-    }
-
     @Test
     public void loadingRefusesMissingOrMalformedNumbersAndRepeats() {
         MainActivity main = loginAs(startApp(), "JKT01", "A9001", "admin9001");

@@ -13,6 +13,10 @@ import com.cyrivio.courier.R;
 import com.cyrivio.courier.core.bean.scan.ScanItemData;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
 import com.cyrivio.courier.ui.scan.adapter.ScanAdapter;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -156,5 +160,15 @@ public abstract class ScanJobBase extends AppTest {
         v.performClick();
         // ButterKnife's click guard opens again on the next main-loop turn
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The server's lines of an operation, as number@vehicle tag. */
+    protected static List<String> serverNumbers(String op) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject l : server().getScanLines(op)) {
+            String no = l.has("waybillNo") && !l.get("waybillNo").isJsonNull() ? l.get("waybillNo").getAsString() : l.get("bagNo").getAsString();
+            out.add(no + "@" + l.get("vehicleTagNo").getAsString());
+        }
+        return out;
     }
 }
