@@ -61,6 +61,7 @@ public class BluetoothScannerJobTest extends ScanJobBase {
         assertEquals(0, ((RecyclerView) ble.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         // a tap on it searches again
         scanTv.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(ble.getString(R.string.scanner_searching), scanTv.getText().toString());
         assertFalse(scanTv.isEnabled());
     }
