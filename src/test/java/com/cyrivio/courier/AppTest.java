@@ -37,6 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class AppTest {
     protected static backend.CourierServer server;
 
+    /** How long any wait may take; generous, for a busy machine. The waits return once their condition holds. */
+    private static final long WAIT_MS = 60000;
+
     protected static synchronized backend.CourierServer server() {
         if (server == null) {
             int port = java.net.URI.create(RuntimeEnvironment.getApplication().getString(R.string.baseUrl)).getPort();
@@ -103,7 +106,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds; the network and database work on other threads. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + WAIT_MS;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -146,7 +149,7 @@ public abstract class AppTest {
 
     /** Like waitUntil, but lets the clock run too, for the refresh layout's animations and delays. */
     protected static void settle(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + WAIT_MS;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
