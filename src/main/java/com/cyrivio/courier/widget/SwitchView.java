@@ -1,6 +1,7 @@
 package com.cyrivio.courier.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -10,10 +11,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.cyrivio.courier.R;
+
 /**
  * 开关: a click flips the state before the click listener runs, so the listener reads the new
  * state through isOpened(). Drawn as a rounded track (green when on, grey when off) with a white
- * knob on the matching side.
+ * knob on the matching side. It starts as the layout's app:opened says (off by default).
  */
 public class SwitchView extends View {
 
@@ -31,6 +34,9 @@ public class SwitchView extends View {
     public SwitchView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwitchView);
+        opened = a.getBoolean(R.styleable.SwitchView_opened, false);
+        a.recycle();
     }
 
     public boolean isOpened() {

@@ -28,7 +28,6 @@ public class DeliveryJobTest extends ScanJobTest {
         DeliveryActivity delivery = openTile(main, "scan_delivery", DeliveryActivity.class);
         assertTrue(screen(delivery).contains("Budi Courier"));
 
-        delivery.findViewById(R.id.batch_scan_sw).performClick();
         scan("IDA000000000101");
         waitUntil("the first batch row", () -> deliveries().count() == 1);
         scan("IDA000000000102");

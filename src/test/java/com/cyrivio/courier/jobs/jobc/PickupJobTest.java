@@ -30,8 +30,8 @@ public class PickupJobTest extends ScanJobTest {
         MainActivity main = startAsCourier();
         PickupActivity pickup = openTile(main, "scan_pickup", PickupActivity.class);
 
-        // batch mode on: each scan is saved at once
-        pickup.findViewById(R.id.batch_scan_sw).performClick();
+        // batch mode on when the screen opens, and the switch says so: each scan is saved at once
+        assertTrue(((com.cyrivio.courier.widget.SwitchView) pickup.findViewById(R.id.batch_scan_sw)).isOpened());
         scan("IDA000000000201");
         waitUntil("the first batch row", () -> pickups().count() == 1);
         scan("IDA000000000202");

@@ -96,6 +96,8 @@ public class PickupPhotoJobTest extends ScanJobTest {
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         MainActivity main = startAsCourier();
         PickupActivity pickup = openTile(main, "scan_pickup", PickupActivity.class);
+        // single mode: each waybill is looked up and submitted with its form and photo
+        pickup.findViewById(R.id.batch_scan_sw).performClick();
 
         // the first photo goes up to the server; a tap on it then opens its preview
         tapPhoto(pickup);

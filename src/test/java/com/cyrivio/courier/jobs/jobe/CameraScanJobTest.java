@@ -45,7 +45,6 @@ public class CameraScanJobTest extends ScanJobBase {
         // batch camera of the unpack screen (bag or waybill): the seeded bag BA0000000001 holds IDA...101 and IDA...102
         UnpackActivity unpack = openTile(main, "scan_unpacking", UnpackActivity.class);
         View root = unpack.getWindow().getDecorView();
-        click(root, R.id.batch_scan_sw);
         click(root, R.id.scan_layout);
         waitUntil("the camera screen", () -> shadowOf(unpack).peekNextStartedActivity() != null);
         ScanZBarCodeActivity camera = follow(unpack, ScanZBarCodeActivity.class);

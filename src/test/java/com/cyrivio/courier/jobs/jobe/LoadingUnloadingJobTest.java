@@ -63,7 +63,6 @@ public class LoadingUnloadingJobTest extends ScanJobBase {
         UnloadingActivity unloading = openTile(main, "scan_unloading", UnloadingActivity.class);
         View root = unloading.getWindow().getDecorView();
 
-        click(root, R.id.batch_scan_sw);
         click(root, R.id.scan_layout);
         waitUntil("the camera screen", () -> shadowOf(unloading).peekNextStartedActivity() != null);
         ScanZBarCodeActivity camera = follow(unloading, ScanZBarCodeActivity.class);
