@@ -66,6 +66,10 @@ public class ReportsJobTest extends ReportsBase {
             return report.getString(R.string.common_no_more_data).equals(toast());
         });
         assertEquals(22, rv.getAdapter().getItemCount());
+        // a new date range after load more is listed from its first page
+        pickDate(report, R.id.select_start_date_tv, daysAgo(1));
+        waitUntil("the new range's first page", () -> rv.getAdapter().getItemCount() == 20
+                && column(rv, R.id.waybill_number_tv).size() == 20);
     }
 
     /** Noon of the day the given number of days ago, as the scanner's UTC scan time. */

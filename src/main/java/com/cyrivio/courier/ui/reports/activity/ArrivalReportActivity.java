@@ -155,12 +155,13 @@ public class ArrivalReportActivity extends BaseRootActivity<ArrivalReportPresent
     }
 
     /**
-     * Used after a date change: the response replaces the list. mCurrentPage is kept as it is, and
-     * nothing is sent while mPresenter is null.
+     * Used after a date change: the response replaces the list from page 1, and nothing is sent
+     * while mPresenter is null.
      */
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }

@@ -149,6 +149,7 @@ public class LoadingReportActivity extends BaseRootActivity<LoadingReportPresent
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }

@@ -143,6 +143,7 @@ public class PackingReportActivity extends BaseRootActivity<PackingReportPresent
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }

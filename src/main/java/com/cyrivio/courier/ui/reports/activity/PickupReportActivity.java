@@ -140,6 +140,7 @@ public class PickupReportActivity extends BaseRootActivity<PickupReportPresenter
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }

@@ -140,6 +140,7 @@ public class PodReportActivity extends BaseRootActivity<PodReportPresenter> impl
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }

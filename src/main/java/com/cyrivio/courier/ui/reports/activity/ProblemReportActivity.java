@@ -146,6 +146,7 @@ public class ProblemReportActivity extends BaseRootActivity<ProblemReportPresent
     @Override
     public void reload() {
         if ((mPresenter != null)) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage,mPageSize,mStartDateStr,mEndDateStr);
         }

@@ -147,6 +147,7 @@ public class ReturnPodReportActivity extends BaseRootActivity<ReturnPodReportPre
     @Override
     public void reload() {
         if ((mPresenter != null)) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
