@@ -65,6 +65,8 @@ public class SyncAndHomeJobTest extends JobBTest {
     public void courierHomeShowsWhatTheRoleGrantsWithBadgeVersionPromptAndPushToken() {
         MainActivity main = startAsCourier();
         View root = main.getWindow().getDecorView();
+        waitUntil("the device's push token on the server",
+                () -> cn.jpush.android.api.JPushInterface.getRegistrationID(main).equals(server().getPushToken(1)));
         waitUntil("the unread badge", () -> texts(root).contains("4"));
         assertEquals(Arrays.asList("Pickup", "Delivery", "POD", "Return POD", "Problem on shipment", "Pickup complex",
                 "Messages", "4", "Scan", "Tasks", "Search", "Mine"), texts(root));
