@@ -143,6 +143,30 @@ public class MineJobTest extends JobBTest {
     }
 
     @Test
+    public void languageChoiceTranslatesTheScreens() {
+        MainActivity main = mine();
+        click(main.findViewById(R.id.choose_language_tv));
+        ChooseLanguageActivity lang = follow(main, ChooseLanguageActivity.class);
+        int[] rows = {R.id.ic_zh_tv, R.id.ic_in_tv, R.id.ic_en_tv};
+        // the tabs Scan, Tasks, Search and Mine, then the language screen's title
+        String[][] shown = {{"扫描", "任务", "查询", "我的", "语言"}, {"Pindai", "Tugas", "Cari", "Saya", "Bahasa"},
+                {"Scan", "Tasks", "Search", "Mine", "Language"}};
+        for (int i = 0; i < rows.length; i++) {
+            click(lang.findViewById(rows[i]));
+            MainActivity home = follow(lang, MainActivity.class);
+            int[] tabs = {R.id.scan_tab_tv, R.id.tasks_tab_tv, R.id.search_tab_tv, R.id.mine_tab_tv};
+            for (int t = 0; t < tabs.length; t++) {
+                assertEquals(shown[i][t], ((TextView) home.findViewById(tabs[t])).getText().toString());
+            }
+            click(home.findViewById(R.id.mine_tab_tv));
+            waitUntil("the mine page", () -> home.findViewById(R.id.choose_language_tv) != null);
+            click(home.findViewById(R.id.choose_language_tv));
+            lang = follow(home, ChooseLanguageActivity.class);
+            assertEquals(shown[i][4], ((TextView) lang.findViewById(R.id.common_toolbar_title_tv)).getText().toString());
+        }
+    }
+
+    @Test
     public void signerListAddsRefusesEmptyAndDuplicateAndDeletes() {
         MainActivity main = mine();
         click(main.findViewById(R.id.signer_list_tv));
