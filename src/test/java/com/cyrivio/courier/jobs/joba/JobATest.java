@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import com.cyrivio.courier.AppTest;
 import com.cyrivio.courier.R;
@@ -86,6 +87,10 @@ public abstract class JobATest extends AppTest {
     /** Mine tab, Log out, confirm: back on the login screen. */
     protected static LoginActivity logout(MainActivity main) {
         tab(main, R.id.mine_tab_tv);
+        // Showing the tab asks for the user info, which fills the name: answered after the logout,
+        // it would get a 401, which opens a second, timed-out login screen and toast.
+        waitUntil("the user info answered", () -> ((TextView) main.getSupportFragmentManager().findFragmentByTag("mine")
+                .getView().findViewById(R.id.name_tv)).length() > 0);
         main.findViewById(R.id.log_out_tv).performClick();
         assertTrue(dialogShowing(main.getString(R.string.logout_tint)));
         positive();

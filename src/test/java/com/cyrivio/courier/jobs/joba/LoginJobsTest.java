@@ -127,7 +127,8 @@ public class LoginJobsTest extends JobATest {
         positive();
         MainActivity main = syncToMain(login);
         assertFalse(main.isFinishing());
-        assertEquals(0, scans.count());
+        // the confirm wipes the scans on a worker thread of its own, beside the login's requests
+        waitUntil("the local scans wiped", () -> scans.count() == 0);
         assertEquals("C1002", prefs().getString("account", null));
     }
 }

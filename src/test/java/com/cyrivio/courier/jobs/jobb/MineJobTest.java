@@ -41,6 +41,8 @@ public class MineJobTest extends JobBTest {
 
     private static MainActivity mine() {
         MainActivity main = startAsCourier();
+        // the tabs are built from the local tables on another thread; a tap before that is lost
+        waitUntil("the home page", () -> main.findViewById(R.id.choose_language_tv) != null);
         click(main.findViewById(R.id.mine_tab_tv));
         waitUntil("the profile", () -> texts(main.findViewById(R.id.fragment_container)).contains("Budi Courier"));
         return main;
@@ -138,6 +140,7 @@ public class MineJobTest extends JobBTest {
         click(lang.findViewById(R.id.ic_zh_tv));
         assertEquals("zh", LanguageUtil.getLanAtr());
         MainActivity again = follow(lang, MainActivity.class);
+        waitUntil("the home page", () -> again.findViewById(R.id.choose_language_tv) != null);
         click(again.findViewById(R.id.scan_tab_tv));
         waitUntil("the tiles in Chinese", () -> texts(again.getWindow().getDecorView()).contains("揽件"));
     }
@@ -201,7 +204,7 @@ public class MineJobTest extends JobBTest {
         waitUntil("the delete prompt, not " + toast(), () -> dialogShowing(signers.getString(R.string.msg_confirm_delete)));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_tv));
         waitUntil("Andi deleted", () -> MyApplication.getInstance().getDaoSession().getSignerListDataDao().count() == 1);
-        assertEquals(List.of("Rina"), rowTexts(list).subList(rowTexts(list).size() - 1, rowTexts(list).size()));
+        waitUntil("the list reloaded", () -> List.of("Rina").equals(rowTexts(list).subList(rowTexts(list).size() - 1, rowTexts(list).size())));
     }
 
     @Test

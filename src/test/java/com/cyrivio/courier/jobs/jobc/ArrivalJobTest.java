@@ -1,7 +1,6 @@
 package com.cyrivio.courier.jobs.jobc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.cyrivio.courier.R;
 import com.cyrivio.courier.app.MyApplication;
@@ -48,6 +47,6 @@ public class ArrivalJobTest extends ScanJobTest {
         List<JsonObject> lines = server().getScanLines("05");
         assertEquals(3, lines.get(0).get("previousLocationId").getAsInt());
         assertEquals(1, lines.get(1).get("previousLocationId").getAsInt());
-        assertTrue(screen(arrival).contains(arrival.getString(R.string.arrival_click_to_upload) + "(0)"));
+        waitUntil("the list emptied", () -> screen(arrival).contains(arrival.getString(R.string.arrival_click_to_upload) + "(0)"));
     }
 }

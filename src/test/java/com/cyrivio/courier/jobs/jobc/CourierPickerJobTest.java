@@ -33,6 +33,8 @@ public class CourierPickerJobTest extends ScanJobTest {
         delivery.findViewById(R.id.courier_tv).performClick();
         CourierActivity couriers = open(delivery, CourierActivity.class);
         RecyclerView list = couriers.findViewById(R.id.recycler_view);
+        // the search filters the list the server sent; typed before it comes, the full list replaces the result
+        waitUntil("the couriers", () -> list.getAdapter().getItemCount() > 0);
         type(couriers, R.id.search_et, "Dewi");
         waitUntil("the couriers found", () -> list.getAdapter().getItemCount() == 1);
         tapRow(list, 0);

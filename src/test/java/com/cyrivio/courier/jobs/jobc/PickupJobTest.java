@@ -47,14 +47,14 @@ public class PickupJobTest extends ScanJobTest {
         waitUntil("the third row", () -> pickups().count() == 3);
         // the shipping fee of the saved waybill is shown, and the form is empty again
         assertTrue(dialogShowing(pickup.getString(R.string.dialog_title_information)));
-        assertTrue(screen(pickup).contains("Upload pickup records(3)"));
+        waitUntil("the list", () -> screen(pickup).contains("Upload pickup records(3)"));
         PickupData typed = pickups().queryBuilder().where(PickupDataDao.Properties.WaybillNo.eq("IDA000000000203")).unique();
         assertEquals(3.0, typed.getItemCalculatedWeight(), 0.001);
         assertEquals("01", typed.getExpressType());
 
         pickup.findViewById(R.id.upload_tv).performClick();
         waitUntil("the upload", () -> pickups().count() == 0);
-        assertTrue(screen(pickup).contains("Upload pickup records(0)"));
+        waitUntil("the list emptied", () -> screen(pickup).contains("Upload pickup records(0)"));
         // the rows go up newest first, after the two seeded pickups
         assertEquals(Arrays.asList("IDA000000000101", "IDA000000000102", "IDA000000000203", "IDA000000000202", "IDA000000000201"),
                 lineNumbers("00", "waybillNo"));

@@ -94,6 +94,8 @@ public abstract class ScanJobTest extends AppTest {
 
     /** The branch picker: searched the first time, taken from the history the second time. */
     protected void pickNextBranch(SendingActivity sending, String search) {
+        // the branch picked before is written to the history on another thread
+        if (search == null) waitUntil("the branch history", () -> com.cyrivio.courier.app.MyApplication.getInstance().getDaoSession().getBranchesHistoryDataDao().count() > 0);
         sending.findViewById(R.id.select_next_location_tv).performClick();
         BranchesActivity branches = open(sending, BranchesActivity.class);
         if (search != null) type(branches, R.id.search_et, search);

@@ -87,6 +87,8 @@ public class ScanRulesTest extends ScanJobTest {
         waitUntil("the looked-up weight", () -> "3.0".equals(((android.widget.TextView) pickup.findViewById(R.id.weight_et)).getText().toString()));
         submit(pickup);
         waitUntil("the row", () -> pickups.count() == 1);
+        // its "saved" toast comes with the list, after the row: let it pass before the duplicate's hint
+        waitUntil("the row listed", () -> screen(pickup).contains(pickup.getString(R.string.pickup_click_to_upload) + "(1)"));
         type(pickup, R.id.waybill_code_et, "IDA000000000203");
         waitUntil("the looked-up weight", () -> "3.0".equals(((android.widget.TextView) pickup.findViewById(R.id.weight_et)).getText().toString()));
         ShadowToast.reset();

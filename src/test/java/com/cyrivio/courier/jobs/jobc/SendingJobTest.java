@@ -51,6 +51,6 @@ public class SendingJobTest extends ScanJobTest {
         assertEquals("Rudi Hartono", lines.get(2).get("driverName").getAsString());
         assertEquals(2, lines.get(2).get("nextLocationId").getAsInt());
         assertEquals(2, lines.get(3).get("nextLocationId").getAsInt());
-        assertTrue(screen(sending).contains(sending.getString(R.string.sending_click_to_upload) + "(0)"));
+        waitUntil("the list emptied", () -> screen(sending).contains(sending.getString(R.string.sending_click_to_upload) + "(0)"));
     }
 }

@@ -138,6 +138,8 @@ public class PackJobsTest extends ScanJobTest {
             scan(no);
             waitUntil("row " + no, () -> db().getPackDataDao().loadAll().size() == n + 1);
         }
+        // each stored row reloads the list with new row objects: tick only once the newest is listed
+        waitUntil("the newest row listed", () -> shown(pack).contains("IDA000000000108"));
         RecyclerView list = pack.findViewById(R.id.recycler_view);
 
         // delete with nothing ticked only asks for a selection
@@ -241,6 +243,8 @@ public class PackJobsTest extends ScanJobTest {
         refused(unpack.getString(R.string.pickup_waybill_no_error_hint), () -> submit(unpack, "BA0000000001", "IDA1010"), rows);
         submit(unpack, "BA0000000001", "IDA000000000101");
         waitUntil("the good pair stored", () -> rows.getAsInt() == 1);
+        // the saved toast comes in a callback after the insert: let it show before the next hint is awaited
+        waitUntil("the saved toast", () -> unpack.getString(R.string.saved_successfully).equals(toast()));
         refused(unpack.getString(R.string.scan_code_exist), () -> submit(unpack, "BA0000000001", "IDA000000000101"), rows);
         unpack.finish();
 

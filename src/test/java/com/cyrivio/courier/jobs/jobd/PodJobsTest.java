@@ -96,7 +96,8 @@ public class PodJobsTest extends ScanJobTest {
 
         // 1: scanned, signed by the recipient the lookup fills in, photo and e-signature
         scan("IDA000000000101");
-        waitUntil("the recipient as signer", () -> texts(pod.getWindow().getDecorView()).contains("Rina"));
+        // a scan asks for the waybill twice (the field's watcher and scanResult): a late answer rewrites the signer
+        waitUntil("the recipient as signer", () -> texts(pod.getWindow().getDecorView()).contains("Rina") && server().quietFor(500));
         takePhoto(pod, R.id.upload_photo_btn, null);
         sign(pod, R.id.e_signature_tv);
         pod.findViewById(R.id.submit_tv).performClick();
@@ -133,7 +134,8 @@ public class PodJobsTest extends ScanJobTest {
         PodActivity pod = openTile(main, "POD", PodActivity.class);
         waitUntil("the POD list", () -> texts(pod.getWindow().getDecorView()).contains("0"));
         scan("IDA000000000104");
-        waitUntil("the recipient as signer", () -> texts(pod.getWindow().getDecorView()).contains("Maya"));
+        // both lookups of the scan answered, or a late one puts Maya back over the picked signer
+        waitUntil("the recipient as signer", () -> texts(pod.getWindow().getDecorView()).contains("Maya") && server().quietFor(500));
 
         // "represented" on: the relation is picked from the dictionary's list
         pod.findViewById(R.id.represented_pod_sw).performClick();
@@ -189,7 +191,8 @@ public class PodJobsTest extends ScanJobTest {
 
         // the parcel of the courier's open return task, scanned: its sender signs
         scan("IDA000000000105");
-        waitUntil("the sender as signer", () -> texts(ret.getWindow().getDecorView()).contains("Andi"));
+        // both lookups of the scan answered, or a late one puts Andi back over the next parcel's signer
+        waitUntil("the sender as signer", () -> texts(ret.getWindow().getDecorView()).contains("Andi") && server().quietFor(500));
         ret.findViewById(R.id.submit_tv).performClick();
         waitUntil("the stored return POD", () -> db().getReturnPodDataDao().loadAll().size() == 1);
 

@@ -53,6 +53,8 @@ public class CameraScanJobTest extends ScanJobBase {
         cameraSees("IDA000000000101");
         cameraSees("IDA000000000102");
         waitUntil("two rows", () -> MyApplication.getInstance().getDaoSession().getUnpackDataDao().count() == 2);
+        // the second save's toast comes with the list's reload, after the row is stored; the refusal must come after it
+        waitUntil("the second row listed", () -> shown(root).contains("IDA000000000102"));
         // a vehicle tag is not a bag or waybill: refused on the camera screen, which keeps looking
         cameraSees("VA0000000001");
         waitUntil("the refusal", () -> camera.getString(R.string.scan_code_result).equals(lastToast()));

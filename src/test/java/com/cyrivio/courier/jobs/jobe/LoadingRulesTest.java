@@ -54,6 +54,8 @@ public class LoadingRulesTest extends ScanJobBase {
         type(loading, R.id.waybill_et, "IDA000000000105");
         click(root, R.id.submit_tv);
         waitUntil("the row", () -> rows.get() == 1);
+        // the save's toast comes after the row is stored; the repeat's refusal must come after it
+        waitUntil("the row's saved toast", () -> loading.getString(R.string.saved_successfully).equals(lastToast()));
         type(loading, R.id.waybill_et, "IDA000000000105");
         click(root, R.id.submit_tv);
         waitUntil("the repeat refused", () -> loading.getString(R.string.scan_code_exist).equals(lastToast()));
@@ -72,6 +74,8 @@ public class LoadingRulesTest extends ScanJobBase {
         type(loading, R.id.waybill_et, "IDZ999999999999");
         click(root, R.id.submit_tv);
         waitUntil("the second row", () -> rows.get() == 2);
+        // the upload sends the screen's list, reloaded after the row is stored
+        waitUntil("the second row listed", () -> shown(root).contains("IDZ999999999999"));
         waitUntil("the upload button again", () -> tap(root, R.id.upload_tv) && resultTitle(loading) != null);
         assertEquals(java.text.MessageFormat.format(loading.getString(R.string.put_result_title), 2, 1), resultTitle(loading));
         waitUntil("the accepted row gone", () -> rows.get() == 1);

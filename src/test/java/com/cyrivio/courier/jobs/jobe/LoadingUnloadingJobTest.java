@@ -1,7 +1,6 @@
 package com.cyrivio.courier.jobs.jobe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,8 +50,8 @@ public class LoadingUnloadingJobTest extends ScanJobBase {
         waitUntil("the upload result", () -> MyApplication.getInstance().getDaoSession().getLoadingDataDao().count() == 0);
         waitUntil("the result sheet", () -> resultTitle(loading) != null);
         assertEquals(java.text.MessageFormat.format(loading.getString(R.string.put_result_title), 2, 2), resultTitle(loading));
-        assertFalse("the upload wheel is left turning", progressShowing());
-        assertTrue(shown(root).contains("Upload loading records(0)"));
+        waitUntil("the upload wheel to stop", () -> !progressShowing());
+        waitUntil("the upload button at 0", () -> shown(root).contains("Upload loading records(0)"));
         assertTrue(serverNumbers("03").contains("IDA000000000105@VA0000000002"));
         assertTrue(serverNumbers("03").contains("BA0000000002@VA0000000002"));
     }
@@ -72,6 +71,8 @@ public class LoadingUnloadingJobTest extends ScanJobBase {
         waitUntil("the bag row", () -> MyApplication.getInstance().getDaoSession().getUnloadingDataDao().count() == 1);
         cameraSees("IDA000000000104");
         waitUntil("the waybill row", () -> MyApplication.getInstance().getDaoSession().getUnloadingDataDao().count() == 2);
+        // its save's toast comes with the list's reload, after the row is stored; the repeat's refusal must come after it
+        waitUntil("the waybill row listed", () -> shown(root).contains("IDA000000000104"));
         // the same waybill again is refused on the camera screen
         cameraSees("IDA000000000104");
         waitUntil("the repeat refused", () -> camera.getString(R.string.scan_code_exist).equals(lastToast()));
@@ -83,7 +84,7 @@ public class LoadingUnloadingJobTest extends ScanJobBase {
         click(root, R.id.upload_tv);
         waitUntil("the result sheet", () -> resultTitle(unloading) != null);
         assertEquals(java.text.MessageFormat.format(unloading.getString(R.string.put_result_title), 2, 2), resultTitle(unloading));
-        assertFalse("the upload wheel is left turning", progressShowing());
+        waitUntil("the upload wheel to stop", () -> !progressShowing());
         assertEquals(0, MyApplication.getInstance().getDaoSession().getUnloadingDataDao().count());
         assertTrue(serverNumbers("06").contains("BA0000000001@VA0000000001"));
         assertTrue(serverNumbers("06").contains("IDA000000000104@VA0000000001"));

@@ -1,7 +1,6 @@
 package com.cyrivio.courier.jobs.jobe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +73,7 @@ public class ProblemOnShipmentJobTest extends ScanJobBase {
         click(root, R.id.upload_tv);
         waitUntil("the result sheet", () -> resultTitle(problem) != null);
         assertEquals(java.text.MessageFormat.format(problem.getString(R.string.put_result_title), 2, 2), resultTitle(problem));
-        assertFalse("the upload wheel is left turning", progressShowing());
+        waitUntil("the upload wheel to stop", () -> !progressShowing());
         waitUntil("the local rows gone", () -> rows() == 0);
         List<JsonObject> lines = server().getScanLines("18");
         assertEquals(2, lines.size());

@@ -144,7 +144,8 @@ public class ReportsJobTest extends ReportsBase {
         upload("JKT02", "C1001", "pass1001", "/bill/scan/pick-up", pickups(1, 1));
         PickupReportActivity report = openReport(openReports(startAsCourier()), "Pickup", PickupReportActivity.class);
         RecyclerView rv = report.findViewById(R.id.recycler_view);
-        waitUntil("the default range", () -> rv.getAdapter().getItemCount() == 1);
+        // the empty view alone counts as one row: wait for the answer's total too
+        waitUntil("the default range", () -> rv.getAdapter().getItemCount() == 1 && "1".equals(text(report, R.id.total_uploaded_tv)));
 
         // the start goes back 30 days at most, and no later than the end; the end no later than today
         assertEquals(java.util.Arrays.asList(shown(daysAgo(29)), shown(daysAgo(0))), offered(report, R.id.select_start_date_tv));

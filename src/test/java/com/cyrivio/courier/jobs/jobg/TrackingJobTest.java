@@ -59,7 +59,8 @@ public class TrackingJobTest extends SearchTestBase {
         waitUntil("both tracks", () -> listTexts(tracking, R.id.waybill_tracking_rv).containsAll(
                 List.of("IDA000000000104", "Destination: Gubeng", "IDA000000000102"))
                 && !tracking.findViewById(R.id.batch_scan_layout).isShown());
-        assertEquals(List.of("IDA000000000101", "IDA000000000102", "IDA000000000104"), history());
+        // the history rows are written on another thread than the tracks' request
+        waitUntil("the three numbers stored", () -> history().equals(List.of("IDA000000000101", "IDA000000000102", "IDA000000000104")));
 
         ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
         TrackingHistoryActivity historyScreen = openHistory(tracking, request);
@@ -88,7 +89,7 @@ public class TrackingJobTest extends SearchTestBase {
         forgetToasts();
         track(tracking, "IDA000000000106");
         waitForToast(tracking.getString(R.string.scan_log_web));
-        assertEquals(List.of("IDA000000000101", "IDA000000000105"), history());
+        waitUntil("the two numbers stored", () -> history().equals(List.of("IDA000000000101", "IDA000000000105")));
 
         TrackingHistoryActivity historyScreen = openHistory(tracking, new ShadowActivity.IntentForResult[1]);
         waitUntil("the history offline", () -> listTexts(historyScreen, R.id.search_history_rv).size() == 2);
@@ -99,7 +100,7 @@ public class TrackingJobTest extends SearchTestBase {
         click(historyScreen, R.id.clear_all_tv);
         confirmDialog();
         waitUntil("no rows", () -> listTexts(historyScreen, R.id.search_history_rv).isEmpty());
-        assertEquals(List.of(), history());
+        waitUntil("the history table emptied", () -> history().isEmpty());
         forgetToasts();
         click(historyScreen, R.id.clear_all_tv);
         waitForToast(historyScreen.getString(R.string.no_data));
@@ -126,7 +127,7 @@ public class TrackingJobTest extends SearchTestBase {
         confirmDialog();
         waitUntil("the eight known waybills tracked", () -> listTexts(tracking, R.id.waybill_tracking_rv).contains("IDA000000000101")
                 && listTexts(tracking, R.id.waybill_tracking_rv).contains("IDA000000000108"));
-        assertEquals(10, history().size());
+        waitUntil("the ten numbers stored", () -> history().size() == 10);
         assertFalse(history().contains("IDA000000000201"));
     }
 }
