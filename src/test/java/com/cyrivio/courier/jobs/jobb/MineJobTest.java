@@ -248,7 +248,10 @@ public class MineJobTest extends JobBTest {
             });
         }
         pager.setCurrentItem(0, false);
-        waitUntil("history tab 0 again", () -> list(pager, 0) != null && list(pager, 0).getAdapter().getItemCount() == 2);
+        // the page is built again and asks twice (its own load, and its search box's restored empty
+        // text): both answered, or a late one replaces the search result
+        waitUntil("history tab 0 again", () -> list(pager, 0) != null && list(pager, 0).getAdapter().getItemCount() == 2
+                && server().quietFor(500));
         EditText search = page(pager, 0).getView().findViewById(R.id.search_et);
         search.setText("Gita");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
