@@ -126,7 +126,7 @@ public class MessagesJobTest extends JobBTest {
         shadowOf(types).receiveResult(toTasks, shadowOf(tasks).getResultCode(), shadowOf(tasks).getResultIntent());
         assertTrue(types.isFinishing());
         // the home screen opens the task list only once its tabs are built (from the local tables, on another thread)
-        waitUntil("the home page", () -> main.findViewById(R.id.fragment_container).findViewById(R.id.view_pager) != null);
+        waitUntil("the home page built", () -> main.getSupportFragmentManager().findFragmentByTag("mine") != null);
         shadowOf(main).receiveResult(toTypes, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
         // the home screen's Tasks tab, on its delivery list
         waitUntil("the delivery task list", () -> {

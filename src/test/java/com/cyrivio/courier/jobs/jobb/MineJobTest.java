@@ -42,7 +42,7 @@ public class MineJobTest extends JobBTest {
     private static MainActivity mine() {
         MainActivity main = startAsCourier();
         // the tabs are built from the local tables on another thread; a tap before that is lost
-        waitUntil("the home page", () -> main.findViewById(R.id.choose_language_tv) != null);
+        waitUntil("the home page built", () -> main.getSupportFragmentManager().findFragmentByTag("mine") != null);
         click(main.findViewById(R.id.mine_tab_tv));
         waitUntil("the profile", () -> texts(main.findViewById(R.id.fragment_container)).contains("Budi Courier"));
         return main;
@@ -140,7 +140,7 @@ public class MineJobTest extends JobBTest {
         click(lang.findViewById(R.id.ic_zh_tv));
         assertEquals("zh", LanguageUtil.getLanAtr());
         MainActivity again = follow(lang, MainActivity.class);
-        waitUntil("the home page", () -> again.findViewById(R.id.choose_language_tv) != null);
+        waitUntil("the home page built", () -> again.getSupportFragmentManager().findFragmentByTag("mine") != null);
         click(again.findViewById(R.id.scan_tab_tv));
         waitUntil("the tiles in Chinese", () -> texts(again.getWindow().getDecorView()).contains("揽件"));
     }

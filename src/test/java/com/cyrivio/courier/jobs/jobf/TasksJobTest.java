@@ -30,7 +30,7 @@ public class TasksJobTest extends JobFTest {
 
     static TasksFragment openTasks(MainActivity main) {
         // the tabs are built from the local tables on another thread; a tap before that is lost
-        waitUntil("the home page", () -> find(main.getSupportFragmentManager(), TasksFragment.class) != null);
+        waitUntil("the home page built", () -> main.getSupportFragmentManager().findFragmentByTag("mine") != null);
         main.findViewById(R.id.tasks_tab_tv).performClick();
         waitUntil("the tasks page", () -> find(main.getSupportFragmentManager(), TasksFragment.class).isVisible());
         return find(main.getSupportFragmentManager(), TasksFragment.class);
