@@ -40,6 +40,9 @@ public class PackingReportList extends BaseExpandNode {
     public List<BaseNode> getChildNode() {
         // The copy widens List<PackingReportSecond> to List<BaseNode>, and changes to the result
         // leave waybillNos untouched.
+        if (waybillNos == null) {
+            return new ArrayList<>();
+        }
         return new ArrayList<>(waybillNos);
     }
 }
