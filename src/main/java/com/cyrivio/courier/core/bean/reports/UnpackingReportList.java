@@ -34,10 +34,13 @@ public class UnpackingReportList extends BaseExpandNode {
 
     /**
      * Builds a new list on every call, so changes to the returned list do not alter waybillNos. It
-     * throws NullPointerException if waybillNos was never set.
+     * returns an empty list if waybillNos was never set.
      */
     @Override
     public List<BaseNode> getChildNode() {
+        if (waybillNos == null) {
+            return new ArrayList<>();
+        }
         return new ArrayList<>(waybillNos);
     }
 }
