@@ -1543,7 +1543,7 @@ public class DbHelperImpl implements DbHelper {
         // value.
         String querySql = "SELECT DICT_LINE_DATA." + (lan.equals("zh") ? "label_chinese" :
                 lan.equals("en") ? "label_english" :
-                        lan.equals("in") ? "label_bahasa" : "")
+                        lan.equals("in") ? "label_bahasa" : "label_english")
                 + " AS value FROM DICT_DATA "
                 + " LEFT JOIN DICT_LINE_DATA ON DICT_DATA._id = DICT_LINE_DATA.dict_id "
                 + " AND DICT_LINE_DATA.deleted = 0 WHERE DICT_DATA.type = ?"
