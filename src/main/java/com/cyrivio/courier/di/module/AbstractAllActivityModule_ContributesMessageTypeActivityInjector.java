@@ -6,6 +6,7 @@ import com.cyrivio.courier.ui.main.activity.MessageTypeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class AbstractAllActivityModule_ContributesMessageTypeActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(MessageTypeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MessageTypeActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = MessageTypeActivityModule.class)
