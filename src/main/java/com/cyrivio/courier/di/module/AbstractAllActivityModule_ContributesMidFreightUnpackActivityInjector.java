@@ -6,6 +6,7 @@ import com.cyrivio.courier.ui.scan.activity.MidFreightUnpackActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesMidFreightUnpackActiv
      */
     @Binds
     @IntoMap
+    @ActivityKey(MidFreightUnpackActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MidFreightUnpackActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = MidFreightUnpackActivityModule.class)
