@@ -6,6 +6,7 @@ import com.cyrivio.courier.ui.search.activity.OriginActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AbstractAllActivityModule_ContributesOriginActivityInjecto
      */
     @Binds
     @IntoMap
+    @ActivityKey(OriginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(OriginActivitySubcomponent.Builder builder);
 
     /**
