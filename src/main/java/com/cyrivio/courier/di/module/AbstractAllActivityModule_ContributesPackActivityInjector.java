@@ -6,6 +6,7 @@ import com.cyrivio.courier.ui.scan.activity.PackActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AbstractAllActivityModule_ContributesPackActivityInjector 
      */
     @Binds
     @IntoMap
+    @ActivityKey(PackActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PackActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = PackActivityModule.class)
