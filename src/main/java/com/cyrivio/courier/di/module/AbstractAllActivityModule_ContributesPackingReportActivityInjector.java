@@ -6,6 +6,7 @@ import com.cyrivio.courier.ui.reports.activity.PackingReportActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AbstractAllActivityModule_ContributesPackingReportActivity
      */
     @Binds
     @IntoMap
+    @ActivityKey(PackingReportActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PackingReportActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = PackingReportActivityModule.class)
