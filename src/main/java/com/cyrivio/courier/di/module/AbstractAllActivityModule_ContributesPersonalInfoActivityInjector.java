@@ -6,6 +6,7 @@ import com.cyrivio.courier.ui.mine.activity.PersonalInfoActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AbstractAllActivityModule_ContributesPersonalInfoActivityI
      */
     @Binds
     @IntoMap
+    @ActivityKey(PersonalInfoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PersonalInfoActivitySubcomponent.Builder builder);
 
     /**
