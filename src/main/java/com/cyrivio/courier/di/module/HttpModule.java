@@ -154,14 +154,14 @@ public class HttpModule {
             if (CommonUtils.isNetworkConnected()) {
                 // 缓存时长
                 int maxAge = 0;
-                response.newBuilder()
+                response = response.newBuilder()
                         .header("Cache-Control", "public, max-age=" + maxAge)
                         .removeHeader("Pragma")
                         .build();
             } else {
                 // 缓存时长
                 int maxStale = 60 * 60 * 24 * 28; // tolerate 4-weeks stale
-                response.newBuilder()
+                response = response.newBuilder()
                         .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
                         .removeHeader("Pragma")
                         .build();
