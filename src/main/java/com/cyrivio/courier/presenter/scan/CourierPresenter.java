@@ -35,13 +35,13 @@ public class CourierPresenter extends BasePresenter<CourierContract.View> implem
 
     @Override
     public void getAllData() {
-        // Failures are only printed here. On success the list is sorted in place before it reaches
-        // the view.
+        // Failures are printed and shown as a message; the list stays, so clearing the search asks
+        // again. On success the list is sorted in place before it reaches the view.
         addSubscribe(mDataManager.getCourierData()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<DriverAndSprinterData>>(
-                        mView, MyApplication.getInstance().getString(R.string.data_load_failure)) {
+                        mView, MyApplication.getInstance().getString(R.string.data_load_failure), false) {
                     @Override
                     public void onNext(List<DriverAndSprinterData> data) {
                         mView.showView(getAll(data));
@@ -50,6 +50,7 @@ public class CourierPresenter extends BasePresenter<CourierContract.View> implem
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        super.onError(e);
                     }
                 }));
     }
