@@ -36,12 +36,13 @@ public class DriverPresenter extends BasePresenter<DriverContract.View> implemen
 
     @Override
     public void getAllData() {
-        // Errors are only printed. Successful data is sorted in place before being shown.
+        // Failures are printed and shown as a message; the list stays, so clearing the search asks
+        // again. On success the list is sorted in place before it reaches the view.
         addSubscribe(mDataManager.getDriversData()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<DriverBean>>(
-                        mView, MyApplication.getInstance().getString(R.string.data_load_failure)) {
+                        mView, MyApplication.getInstance().getString(R.string.data_load_failure), false) {
                     @Override
                     public void onNext(List<DriverBean> data) {
                         mView.showView(getAll(data));
@@ -50,6 +51,7 @@ public class DriverPresenter extends BasePresenter<DriverContract.View> implemen
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        super.onError(e);
                     }
                 }));
     }
