@@ -129,6 +129,10 @@ public class PickupComplexPresenter extends BasePresenter<PickupComplexContract.
                                                 }
                                             })
                             );
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            mView.showProgressDialog(false);
+                            mView.showErrorMsg(MyApplication.getInstance().getString(R.string.data_upload_failure));
                         })
         );
     }
