@@ -33,7 +33,11 @@ public class CoverageAreaPresenter extends BasePresenter<CoverageAreaContract.Vi
         // rxSchedulerHelper applies.
         addSubscribe(Observable.create(emitter -> emitter.onNext(mDataManager.loadCoverageAreaData(originCode,districtCode)))
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showView((List) list)));
+                .subscribe(list -> mView.showView((List) list), throwable -> {
+                    throwable.printStackTrace();
+                    mView.showProgressDialog(false);
+                    mView.showError();
+                }));
     }
 
     @Override
