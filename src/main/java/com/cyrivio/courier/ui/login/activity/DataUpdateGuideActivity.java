@@ -122,6 +122,7 @@ public class DataUpdateGuideActivity extends BaseRootActivity<DataUpdateGuidePre
         }
 
         mAdapter.notifyDataSetChanged();
+        showProgressDialogTimer(false);
 
         if (selectedNum == 0) {
             updateDataSuccess();
