@@ -271,8 +271,12 @@ public class LoginGuideActivity extends AbstractSimpleActivity {
                     textView.setTranslationX(0);
                 }
             } else if (Math.abs(position) < DEVIATION) {
+                if (backgroundView != null) {
+                    backgroundView.setAlpha(1);
+                }
                 if (textView != null) {
                     textView.setTranslationX(0);
+                    textView.setAlpha(1);
                 }
             } else {
                 if (backgroundView != null) {
