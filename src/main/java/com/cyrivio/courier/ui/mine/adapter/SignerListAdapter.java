@@ -25,10 +25,6 @@ import java.util.regex.Pattern;
 
 public class SignerListAdapter extends BaseQuickAdapter<SignerListData, BaseViewHolder> implements
         StickyHeaderAdapter<SignerListAdapter.HeaderHolder> {
-    private char lastChar = '\u0000';
-    private int displayIndex = 0;
-    private boolean isFirst = true;
-
     private boolean isEdit;
     private String keywords;
 
@@ -79,25 +75,13 @@ public class SignerListAdapter extends BaseQuickAdapter<SignerListData, BaseView
 
     @Override
     public long getHeaderId(int position) {
-        SignerListData data = getData().get(position);
-        if (data != null && data.getNamePinYin() != null && data.getPinyinFirst().charAt(0) != 0) {
-            char c = data.getPinyinFirst().charAt(0);
-            if (lastChar == 0) {
-                lastChar = c;
-                return displayIndex;
-            } else if (lastChar != c || isFirst) {
-                if (isFirst) {
-                    isFirst = false;
-                }
-                lastChar = c;
-                displayIndex++;
-                return displayIndex;
-            } else {
-                return displayIndex;
+        for (int i = position; i >= 0; i--) {
+            SignerListData data = getData().get(i);
+            if (data != null && data.getNamePinYin() != null && data.getPinyinFirst().charAt(0) != 0) {
+                return data.getPinyinFirst().charAt(0);
             }
-        } else {
-            return displayIndex;
         }
+        return 0;
     }
 
     @Override
