@@ -163,6 +163,7 @@ public class ArrivalReportActivity extends BaseRootActivity<ArrivalReportPresent
         if (mPresenter != null) {
             mCurrentPage = 1;
             isRefresh = true;
+            mRefreshLayout.setEnableLoadMore(true);
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
     }
