@@ -143,6 +143,9 @@ public class DeliveryReportActivity extends BaseRootActivity<DeliveryReportPrese
             mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
+            if (mRefreshLayout != null) {
+                mRefreshLayout.setEnableLoadMore(true);
+            }
         }
     }
 
