@@ -151,6 +151,9 @@ public class LoadingReportActivity extends BaseRootActivity<LoadingReportPresent
         if (mPresenter != null) {
             mCurrentPage = 1;
             isRefresh = true;
+            if (mRefreshLayout != null) {
+                mRefreshLayout.setEnableLoadMore(true);
+            }
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
     }
