@@ -145,6 +145,7 @@ public class PackingReportActivity extends BaseRootActivity<PackingReportPresent
         if (mPresenter != null) {
             mCurrentPage = 1;
             isRefresh = true;
+            mRefreshLayout.setEnableLoadMore(true);
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
     }
