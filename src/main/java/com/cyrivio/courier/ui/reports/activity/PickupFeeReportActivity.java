@@ -129,6 +129,7 @@ public class PickupFeeReportActivity extends BaseRootActivity<PickupFeeReportPre
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
