@@ -143,6 +143,7 @@ public class PodReportActivity extends BaseRootActivity<PodReportPresenter> impl
             mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
+            mRefreshLayout.setEnableLoadMore(true);
         }
     }
 
