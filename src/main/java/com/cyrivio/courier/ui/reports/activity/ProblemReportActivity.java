@@ -149,6 +149,7 @@ public class ProblemReportActivity extends BaseRootActivity<ProblemReportPresent
             mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage,mPageSize,mStartDateStr,mEndDateStr);
+            mRefreshLayout.setEnableLoadMore(true);
         }
     }
 
