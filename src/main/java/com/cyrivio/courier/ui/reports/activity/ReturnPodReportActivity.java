@@ -149,6 +149,7 @@ public class ReturnPodReportActivity extends BaseRootActivity<ReturnPodReportPre
         if ((mPresenter != null)) {
             mCurrentPage = 1;
             isRefresh = true;
+            mRefreshLayout.setEnableLoadMore(true);
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
     }
