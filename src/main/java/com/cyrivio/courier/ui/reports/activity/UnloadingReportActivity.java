@@ -152,6 +152,8 @@ public class UnloadingReportActivity extends BaseRootActivity<UnloadingReportPre
             mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
+            /*重新启用加载更多*/
+            mRefreshLayout.setEnableLoadMore(true);
         }
     }
 
