@@ -150,6 +150,8 @@ public class UnpackingReportActivity extends BaseRootActivity<UnpackingReportPre
             mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
+            /*重新启用加载更多*/
+            mRefreshLayout.setEnableLoadMore(true);
         }
     }
 
