@@ -500,7 +500,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
         changeAllBtnStatus();
         mAdapter.setNewData(loadingDataList);
         mUploadTv.setText(MessageFormat.format("{0}({1})",
-                getString(R.string.pickup_click_to_upload), uploadSum));
+                getString(R.string.loading_click_to_upload), uploadSum));
     }
 
     @Override
