@@ -202,6 +202,17 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
         super.onCreate(savedInstanceState);
         // Batch scanning starts on. Afterwards it follows the batch switch in the header.
         mScanUtil.setBatch(true);
+        if (savedInstanceState != null && savedInstanceState.getString("captureFile") != null) {
+            captureFile = new File(savedInstanceState.getString("captureFile"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (captureFile != null) {
+            outState.putString("captureFile", captureFile.getPath());
+        }
     }
 
 
