@@ -328,6 +328,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
         mOtherFeeEt.setText("");
 
         mShippingFee = 0.00D;
+        mHandlingFee = 0.00D;
         mPickupPhotoUrl = "";
         mLatitude = 0.00D;
         mLongitude = 0.00D;
@@ -444,7 +445,13 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
         }
 
         if (!TextUtils.isEmpty(Objects.requireNonNull(mOtherFeeEt.getText()).toString())) {
-            double otherFee = Double.parseDouble(mOtherFeeEt.getText().toString());
+            double otherFee;
+            try {
+                otherFee = Double.parseDouble(mOtherFeeEt.getText().toString());
+            } catch (NumberFormatException e) {
+                showToast(getString(R.string.complex_zero_and_one_thousand));
+                return;
+            }
             // A non-empty other fee must be greater than 0 and at most MAX_OTHER_FEE. An empty
             // field passes and is sent as 0, but a typed "0" is rejected.
             if (otherFee <= 0.00D || otherFee > MAX_OTHER_FEE) {
