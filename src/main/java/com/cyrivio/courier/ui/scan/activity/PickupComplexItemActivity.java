@@ -195,11 +195,19 @@ public class PickupComplexItemActivity extends BaseRootActivity<PickupComplexIte
             mInsuranceAmountTv.setText("");
             return;
         }
+        BigDecimal value;
+        try {
+            value = new BigDecimal(s);
+        } catch (NumberFormatException e) {
+            mInsuranceAmountStr = "";
+            mInsuranceAmountTv.setText("");
+            return;
+        }
         double max = 20000000;
         // Values above 20000000 are replaced by the cap. setText re-enters this watcher with
         // "20000000", and that pass computes the fee. The cursor is moved to the end so typing
         // continues after the digits.
-        if (new BigDecimal(s).compareTo(new BigDecimal(max + "")) > 0) {
+        if (value.compareTo(new BigDecimal(max + "")) > 0) {
             mItemValueEt.setText(String.valueOf((int) max));
             Editable etable = mItemValueEt.getText();
             Selection.setSelection(etable, etable.length());
