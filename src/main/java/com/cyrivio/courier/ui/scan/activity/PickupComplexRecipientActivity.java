@@ -110,10 +110,11 @@ public class PickupComplexRecipientActivity extends BaseRootActivity<PickupCompl
         switch (requestCode) {
             // result of the destination picker
             case 1004:
-                mRecipientDistrict = data.getStringExtra("destination");
+                String destination = data.getStringExtra("destination");
                 // A result with no "destination" name leaves the previous district, city and
                 // province untouched, so the names and ids stay consistent with each other.
-                if (mRecipientDistrict != null) {
+                if (destination != null) {
+                    mRecipientDistrict = destination;
                     mRecipientDistrictTv.setText(mRecipientDistrict);
                     mRecipientDistrictId = data.getIntExtra("destinationId", 0);
                     mRecipientCityId = data.getIntExtra("cityId", 0);
