@@ -212,6 +212,9 @@ public class PickupComplexSenderActivity extends BaseRootActivity<PickupComplexS
         // Only the sender setters are called, so every other field of the object goes back as it
         // came in.
         Intent senderInfoIntent = new Intent();
+        if (mPickupComplexData == null) {
+            mPickupComplexData = new PickupComplexData();
+        }
         mPickupComplexData.setSenderName(mSenderName);
         mPickupComplexData.setSenderCellphone(mSenderCellPhone);
         mPickupComplexData.setSenderAddress(mSenderAddress);
