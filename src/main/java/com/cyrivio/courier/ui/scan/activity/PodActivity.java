@@ -550,12 +550,14 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
 
         // Payment types "00" and "01" collect only the COD amount. "02" adds the shipping fee.
         // Both are truncated by intValue, so a COD of 12.5 and a fee of 8.9 give 12 + 8 = 20.0.
-        // Any other type keeps the previous value.
+        // Any other type collects nothing.
         if ("00".equals(waybillInfo.getPaymentType()) || "01".equals(waybillInfo.getPaymentType())) {
             receivableShippingFee = codAmount.intValue();
 
         } else if ("02".equals(waybillInfo.getPaymentType())) {
             receivableShippingFee = codAmount.intValue() + standardShippingFee.intValue();
+        } else {
+            receivableShippingFee = 0;
         }
 
         setHeaderView();
@@ -1321,6 +1323,9 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
                         mHeaderViewHolder.mSignerEt.setVisibility(View.VISIBLE);
                         mHeaderViewHolder.mSignerTv.setVisibility(View.GONE);
                     }
+                    relation = "";
+                    mRelationValue = "";
+                    mHeaderViewHolder.mSelectRelationTv.setText("");
                     break;
 
                 case R.id.select_relation_tv:
