@@ -536,6 +536,20 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
     {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("captureFile") != null)
+        {
+            captureFile = new File(savedInstanceState.getString("captureFile"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        if (captureFile != null)
+        {
+            outState.putString("captureFile", captureFile.getPath());
+        }
     }
 
     /**
