@@ -756,6 +756,9 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                     // signer is typed into mSignerEt, while a normal signer is shown in mSignerTv.
                     if (mHeaderViewHolder.mSwitch.isOpened()) {
                         mHeaderViewHolder.mSwitch.setOpened(false);
+                        relation = "";
+                        mRelationValue = "";
+                        mHeaderViewHolder.mSelectRelationTv.setText("");
                         mHeaderViewHolder.mRelationGroup.setVisibility(View.GONE);
                         mHeaderViewHolder.mSignerEt.setVisibility(View.GONE);
                         mHeaderViewHolder.mSignerTv.setVisibility(View.VISIBLE);
