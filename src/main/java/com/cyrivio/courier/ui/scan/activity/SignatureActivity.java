@@ -3,7 +3,6 @@ package com.cyrivio.courier.ui.scan.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Environment;
 import android.view.View;
 
 import butterknife.BindView;
@@ -28,9 +27,9 @@ public class SignatureActivity extends BaseRootActivity<SignaturePresenter> impl
     HandWriteView mHandWriteView;
 
     /**
-     * Fixed file name at the root of external storage, so each save overwrites the previous image.
+     * Fixed file name in app-private storage, so each save overwrites the previous image.
      */
-    private String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "ls.png";
+    private String path;
 
     public static void startForResult(Activity activity) {
         // Callers read the result under request code 1005.
@@ -79,6 +78,7 @@ public class SignatureActivity extends BaseRootActivity<SignaturePresenter> impl
                     try {
                         // The image must be written before the presenter reads the file. If
                         // writing fails, nothing is uploaded and a toast is shown.
+                        path = new File(getCacheDir(), "ls.png").getAbsolutePath();
                         mHandWriteView.save(path);
                         mPresenter.saveSignature(new File(path));
                     } catch (IOException e) {
