@@ -102,10 +102,9 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
         initRecyclerView();
         setRefresh();
         subscribeClickEvent();
-        // The initial load runs only when online. Offline, the list stays empty until a
-        // pull-to-refresh, which loads without checking the network.
+        // The initial load always runs. The loading indicator is shown only when online.
+        mPresenter.loadAllUnloadingData();
         if (CommonUtils.isNetworkConnected()) {
-            mPresenter.loadAllUnloadingData();
             showLoading();
         }
     }
@@ -449,7 +448,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
         uploadSum = mUnloadingList.size();
         changeAllBtnStatus();
         mAdapter.setNewData(mUnloadingList);
-        mUploadTv.setText(MessageFormat.format("{0}({1})",getString(R.string.pickup_click_to_upload),uploadSum));
+        mUploadTv.setText(MessageFormat.format("{0}({1})",getString(R.string.unloading_click_to_upload),uploadSum));
     }
 
     @Override
@@ -520,11 +519,14 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
             unloadingData.setOffLineStatus(mPresenter.getOfflineMode() ? "1" : "0");
             // The code is stored as a bag number when it matches BA or BM plus 10 digits, e.g.
             // "BM0123456789". It is stored as a waybill number when it matches "ID", one capital
-            // letter and 12 digits, e.g. "IDX012345678901". Otherwise neither field is set.
+            // letter and 12 digits, e.g. "IDX012345678901". Otherwise no record is added.
             if (Pattern.matches("^(BA|BM)\\d{10}$",isBatch ? mScanWaybillNo : mWaybillNo)){
                 unloadingData.setBagNo(isBatch? mScanWaybillNo:mWaybillNo);
             }else if (Pattern.matches("^(ID)([A-Z])\\d{12}$",isBatch ? mScanWaybillNo : mWaybillNo)) {
                 unloadingData.setWaybillNo(isBatch ? mScanWaybillNo : mWaybillNo);
+            } else {
+                RxBus.getDefault().post(new ScanToastEvent(getString(R.string.pickup_waybill_no_bagging_no_error)));
+                return;
             }
             mPresenter.addUnloadingData(unloadingData, isBatch);
             if (isBatch) {
