@@ -72,7 +72,7 @@ public class CheckWaybillTrackingAdapter extends BaseQuickAdapter<TrackDataResul
                     break;
 
                 case "08": //分拣
-                    statusStr = MessageFormat.format(getContext().getString(R.string.tracking_sorted), item.getWaybillNo(), item.getOperationBranchName());
+                    statusStr = MessageFormat.format(getContext().getString(R.string.tracking_sorted), item.getWaybillNo(), operatioBranchName);
                     break;
 
                 case "09": // 派件
