@@ -25,9 +25,6 @@ import java.util.regex.Pattern;
 public class CourierAdapter extends BaseQuickAdapter<DriverAndSprinterData, BaseViewHolder>
         implements StickyHeaderAdapter<CourierAdapter.HeaderHolder> {
     private String keywords;
-    private char lastChar = 0;
-    private int displayIndex = 0;
-    private boolean isFirst = true;
 
     public CourierAdapter(List<DriverAndSprinterData> data) {
         super(R.layout.item_courier_list, data);
@@ -70,18 +67,9 @@ public class CourierAdapter extends BaseQuickAdapter<DriverAndSprinterData, Base
     public long getHeaderId(int position) {
         DriverAndSprinterData data = getData().get(position);
         if (data != null && data.getNamePinYin() != null && !TextUtils.isEmpty(data.getPinyinFirst()) && data.getPinyinFirst().charAt(0) != '\u0000') {
-            char curChar = data.getPinyinFirst().charAt(0);
-            if (lastChar == 0) {
-                lastChar = curChar;
-            } else if (lastChar != curChar || isFirst) {
-                if (isFirst) {
-                    isFirst = false;
-                }
-                lastChar = curChar;
-                displayIndex++;
-            }
+            return data.getPinyinFirst().charAt(0);
         }
-        return displayIndex;
+        return 0;
     }
 
     @Override
