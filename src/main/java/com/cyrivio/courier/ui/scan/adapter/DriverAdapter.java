@@ -29,14 +29,6 @@ public class DriverAdapter extends BaseQuickAdapter<DriverBean, BaseViewHolder> 
 
     private String keywords;
 
-    /**
-     * Header grouping state kept across getHeaderId calls: the last initial seen, the current
-     * header id, and whether the first change is still pending.
-     */
-    private char lastChar = 0;
-    private int displayIndex = 0;
-    private boolean isFirst = true;
-
     public DriverAdapter(List<DriverBean> data) {
         super(R.layout.item_drivers_list, data);
     }
@@ -76,34 +68,18 @@ public class DriverAdapter extends BaseQuickAdapter<DriverBean, BaseViewHolder> 
     }
 
     /**
-     * Ids come from state shared across calls, not from i alone, so they depend on the order
-     * positions are queried. For example, initials A, B, B queried in order give 0, 1, 1.
+     * The id is the row's pinyin initial, so it does not depend on the order positions are
+     * queried.
      */
     @Override
     public long getHeaderId(int i) {
-        long index = displayIndex;
         DriverBean data = getData().get(i);
-        // A missing item, a null pinyin name, or an empty or char-0 initial keeps the current id
-        // and leaves the state unchanged.
+        // A missing item, a null pinyin name, or an empty or char-0 initial has id 0.
         if (data == null || data.getNamePinYin() == null || TextUtils.isEmpty(data.getPinyinFirst())
                 || data.getPinyinFirst().charAt(0) == 0) {
-            return index;
+            return 0;
         }
-        char first = data.getPinyinFirst().charAt(0);
-        // The first usable initial only records itself and keeps id 0.
-        if (lastChar == 0) {
-            lastChar = first;
-            return index;
-        }
-        if (lastChar == first && !isFirst) {
-            return index;
-        }
-        if (isFirst) {
-            isFirst = false;
-        }
-        lastChar = first;
-        index = ++displayIndex;
-        return index;
+        return data.getPinyinFirst().charAt(0);
     }
 
 
