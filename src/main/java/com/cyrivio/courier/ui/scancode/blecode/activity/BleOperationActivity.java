@@ -143,8 +143,11 @@ public class BleOperationActivity extends BaseRootActivity<BleOperationPresenter
             @Override
             public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
                 showProgressDialog(false);
-                BleCodeUtil.getInstance().setBleDevice(null);
-                BleCodeUtil.getInstance().setCharacteristic(null);
+                BleDevice current = BleCodeUtil.getInstance().getBleDevice();
+                if (current != null && device != null && TextUtils.equals(current.getMac(), device.getMac())) {
+                    BleCodeUtil.getInstance().setBleDevice(null);
+                    BleCodeUtil.getInstance().setCharacteristic(null);
+                }
                 showView();
             }
         });
