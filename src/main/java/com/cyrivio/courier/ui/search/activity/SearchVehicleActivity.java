@@ -190,9 +190,9 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
     @Override
     public void scanResult(ScanCodeResultEvent scanResult) {
         if (scanResult.isBatch()) {
-            // A batch accepts one scan type only. The first accepted scan fixes mBranchType, and a
-            // scan of any other type is rejected with a message.
-            if (mBranchType != 0 && mBranchType != scanResult.getType()) {
+            // A batch accepts one scan type only. The first accepted scan into an empty list fixes
+            // mBranchType, and a scan of any other type is rejected with a message.
+            if (!mNumberList.isEmpty() && mBranchType != 0 && mBranchType != scanResult.getType()) {
                 ScanCodeMsgEvent eventMsg = new ScanCodeMsgEvent(true);
                 eventMsg.setMessage(getResources().getString(R.string.scan_code_result));
                 RxBus.getDefault().post(eventMsg);
@@ -207,6 +207,9 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
                     if (mNumberList != null && mNumberList.size() == 10) {
                         maxSubmit();
                     } else {
+                        if (mNumberList.isEmpty() && mBranchType != scanResult.getType()) {
+                            mAllNumberNo = "";
+                        }
                         mBranchType = scanResult.getType();
                         ScanCodeMsgEvent event = new ScanCodeMsgEvent(false);
                         RxBus.getDefault().post(event);
