@@ -234,6 +234,10 @@ public class TrackingActivity extends BaseBarcodeActivity<TrackingPresenter> imp
                     // A waybill picked from history is a single query. Batch mode is turned off
                     // first so getTrackingInfoByWaybill takes the single path.
                     batchScanSw.setOpened(false);
+                    mScanUtil.setBatch(batchScanSw.isOpened());
+                    waybillNoList.clear();
+                    mAllWaybillNo = "";
+                    setBatchScanView();
                     String waybillNo = (String) data.getSerializableExtra("waybill");
                     keywords.setText(waybillNo);
                     getTrackingInfoByWaybill();
