@@ -47,7 +47,7 @@ public class OriginAdapter extends BaseQuickAdapter<DestinationData, BaseViewHol
             if (!TextUtils.isEmpty(keywords)) {
                 // Pattern.quote makes the keyword a literal, so regex characters in user input
                 // match as themselves.
-                Pattern pattern = Pattern.compile(Pattern.quote(keywords.toUpperCase()));
+                Pattern pattern = Pattern.compile(Pattern.quote(keywords), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 Matcher matcher = pattern.matcher(originText);
                 while (matcher.find()) {
                     //获取起始位置下标
