@@ -72,7 +72,7 @@ public class TrackingSecondProvider extends BaseNodeProvider {
                     type = MessageFormat.format(getContext().getString(R.string.tracking_unloading_scan), operationName, bean.getVehicleTagNo());
                     break;
                 case "08"://分拣
-                    type = MessageFormat.format(getContext().getString(R.string.tracking_sorted), bean.getWaybillNo(), bean.getOperationBranchName());
+                    type = MessageFormat.format(getContext().getString(R.string.tracking_sorted), bean.getWaybillNo(), operationName);
                     break;
                 case "09"://派件扫描
                     type = MessageFormat.format(getContext().getString(R.string.tracking_delivery_scan), operationName, bean.getCourierName(), bean.getOperationUserName());
