@@ -90,8 +90,8 @@ public class TaskInfoPopupView extends BottomPopupView {
                 if (!checkPackInfo("com.google.android.apps.maps")) {
                     Toast.makeText(getContext(), getContext().getString(R.string.hint_install_app), Toast.LENGTH_LONG).show();
                 } else {
-                    // The address goes into the geo query as given.
-                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + address);
+                    // The address goes into the geo query URI-encoded.
+                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(address));
                     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                     mapIntent.setPackage("com.google.android.apps.maps");
                     getContext().startActivity(mapIntent);
