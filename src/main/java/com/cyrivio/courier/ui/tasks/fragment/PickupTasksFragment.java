@@ -96,6 +96,7 @@ public class PickupTasksFragment extends BaseRootFragment<PickupTasksPresenter> 
      * The task whose failure is being reported, kept while the reason list is loaded and shown.
      */
     private PickupTaskList mFailureTask;
+    private TextWatcher mSearchWatcher;
 
 
     public static PickupTasksFragment getInstance(String taskType) {
@@ -136,7 +137,10 @@ public class PickupTasksFragment extends BaseRootFragment<PickupTasksPresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        mSearchEt.addTextChangedListener(new TextWatcher() {
+        if (mSearchWatcher != null) {
+            mSearchEt.removeTextChangedListener(mSearchWatcher);
+        }
+        mSearchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -155,7 +159,8 @@ public class PickupTasksFragment extends BaseRootFragment<PickupTasksPresenter> 
                     searchValue();  // 内容为空的时候查询
                 }
             }
-        });
+        };
+        mSearchEt.addTextChangedListener(mSearchWatcher);
         // Only the IME search action is consumed. Other actions return false and keep their
         // default handling.
         mSearchEt.setOnEditorActionListener((v, actionId, event) -> {
