@@ -189,9 +189,15 @@ public class TasksFragment extends BaseRootFragment<TasksPresenter> implements T
         if (mComponentList == null || mComponentList.isEmpty())
             return;
 
-        // The current pager position is used as an index into mComponentList to choose which child
-        // refreshes. A name not listed here refreshes nothing.
-        switch (mComponentList.get(mCurrentPos)) {
+        if (mFragments == null || mCurrentPos >= mFragments.size())
+            return;
+
+        // The current pager position is used as an index into mFragments to choose which child
+        // refreshes.
+        BaseFragment current = mFragments.get(mCurrentPos);
+        String name = current == mPickupTaskFragment ? "pickup_task_list"
+                : current == mDeliveryTaskFragment ? "delivery_task_list" : "return_task_list";
+        switch (name) {
             case "pickup_task_list":
                 if (mPickupTaskFragment != null)
                     mPickupTaskFragment.setAutoRefresh();
