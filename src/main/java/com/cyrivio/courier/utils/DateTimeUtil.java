@@ -66,6 +66,7 @@ public class DateTimeUtil {
 			dateTime = inputDataFormat.parse(strDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "-";
 		}
 		return toDataFormat.format(new Date(dateTime));
 	}
@@ -118,6 +119,7 @@ public class DateTimeUtil {
 			dateTime = dateFormat.parse(dt_0).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "";
 		}
 		return dateFormat1.format(new Date(dateTime));
 	}
@@ -151,10 +153,12 @@ public class DateTimeUtil {
 		long days = 0;
 		if (TextUtils.isEmpty(begin) || TextUtils.isEmpty(end)) return days;
 		SimpleDateFormat format = new SimpleDateFormat(DEFAULT_DATE_PATTERN);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		try {
 			days = Math.abs(format.parse(begin).getTime() - format.parse(end).getTime()) / (1000 * 60 * 60 * 24);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return 0;
 		}
 		days += 1;
 		return days;
