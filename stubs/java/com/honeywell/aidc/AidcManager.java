@@ -23,4 +23,8 @@ public final class AidcManager {
     public BarcodeReader createBarcodeReader() throws InvalidScannerNameException {
         return new BarcodeReader();
     }
+
+    /** Disconnects from the scanner service; the stand-in holds no connection to release. */
+    public void close() {
+    }
 }

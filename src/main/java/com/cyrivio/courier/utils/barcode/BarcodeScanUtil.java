@@ -91,6 +91,7 @@ public class BarcodeScanUtil {
                 reader = manager.createBarcodeReader();
             } catch (InvalidScannerNameException e) {
                 e.printStackTrace();
+                return;
             }
 
             try {
@@ -199,6 +200,9 @@ public class BarcodeScanUtil {
             reader.removeBarcodeListener(barcodeListener);
             reader.removeTriggerListener(triggerListener);
             reader = null;
+        }
+        if (manager != null) {
+            manager.close();
         }
         manager = null;
         scanHelper = null;
