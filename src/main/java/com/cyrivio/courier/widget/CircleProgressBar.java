@@ -163,7 +163,7 @@ public class CircleProgressBar extends View {
             this.mProgress = progress;
         }
 
-        ValueAnimator animator=ValueAnimator.ofInt(0,progress);
+        ValueAnimator animator=ValueAnimator.ofInt(0,mProgress);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.setDuration(1000);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
