@@ -82,11 +82,11 @@ public class MaxEditText extends AppCompatEditText {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // 已有小数点时不允许在开头输入0
-            if (source.equals("0") && dest.toString().contains(".") && dstart == 0) {
+            if (TextUtils.equals(source, "0") && dest.toString().contains(".") && dstart == 0) {
                 return "";
             }
             // A point typed at the start, with no point present yet, is turned into "0.".
-            if (source.equals(".") && (dstart == 0) && !dest.toString().contains(".")) {
+            if (TextUtils.equals(source, ".") && (dstart == 0) && !dest.toString().contains(".")) {
                 return "0.";
             }
             // Builds the text as it would be after the edit, with dest[dstart,dend) replaced by
