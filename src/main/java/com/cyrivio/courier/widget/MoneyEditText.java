@@ -138,7 +138,7 @@ public class MoneyEditText extends AppCompatEditText {
 
     class AmountFilter implements InputFilter {
         private AmountFilter() {
-            mPattern = Pattern.compile("([0-9]|\\.)*");
+            mPattern = Pattern.compile("[0-9]*(\\.[0-9]*)?");
         }
 
         @Override
@@ -154,10 +154,10 @@ public class MoneyEditText extends AppCompatEditText {
                     // Deleting the leading digit of "5.2" puts a zero in its place, leaving "0.2".
                     return ZERO;
                 }
-                // Deleting the point in "0.05" keeps the decimals without leading zeros, giving
-                // "5".
+                // Deleting the point in "0.05" keeps the digits without leading zeros, giving "5";
+                // in "5.25" it gives "525".
                 if (dstart == 1 && editable.indexOf(POINTER) == 1 && editable.length() > POINTER_LENGTH) {
-                    String text = editable.subSequence(2, editable.length()).toString();
+                    String text = editable.substring(0, dstart) + editable.substring(dend);
                     text = text.replaceFirst("^0*", "");
                     setText(text);
                     setSelection(text.length());
@@ -235,16 +235,16 @@ public class MoneyEditText extends AppCompatEditText {
                 if (!matcher.matches()) {
                     return "";
                 }
-                if (POINTER.equals(source)) { // 已经有.了，就不能再输入.
+                if (source.toString().contains(POINTER)) { // 已经有.了，就不能再输入.
                     return "";
                 }
                 // 找到.的位置，限制只能输入两位小数（dstart>点的位置）
                 int index = editable.indexOf(POINTER);
                 int length = editable.trim().length();
-                // Once two decimals exist, typing after the point is rejected. For "1.23", the
-                // point is at 1 and the length is 4, so 4 - 1 = 3 > 2. Digits before the point are
-                // still allowed.
-                if (length - index > POINTER_LENGTH && dstart > index) {
+                // Typing after the point is rejected when it would leave more than two decimals,
+                // counting the replaced range. Digits before the point are still allowed.
+                if (length - index - 1 - (dend - dstart) + sourceInserted.length() > POINTER_LENGTH
+                        && dstart > index) {
                     return "";
                 }
             } else {
@@ -253,21 +253,25 @@ public class MoneyEditText extends AppCompatEditText {
                     return "";
                 }
                 // A point typed at the start becomes "0.".
-                if (POINTER.equals(source) && dstart == 0) {
+                if (TextUtils.equals(POINTER, source) && dstart == 0) {
                     return "0.";
                 }
             }
 
             // 限制输入最大的金额数量
-            double inputValue = Double.parseDouble(editable + sourceInserted);
+            if (TextUtils.isEmpty(sourceInserted)) {
+                return dest.subSequence(dstart, dend);
+            }
+            double inputValue = Double.parseDouble(
+                    editable.substring(0, dstart) + sourceInserted + editable.substring(dend));
             if (inputValue >= MAX_VALUE) {
                 // Returning the replaced range of dest keeps the text unchanged, so the edit is
                 // cancelled.
                 return dest.subSequence(dstart, dend);
             }
 
-            // For a plain insertion dstart equals dend, so this returns only the accepted input.
-            return dest.subSequence(dstart, dend) + sourceInserted;
+            // The accepted input replaces the range of dest from dstart to dend.
+            return sourceInserted;
         }
     }
 
