@@ -46,7 +46,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (position == 0) {
             return mAdapter.getHeaderId(position) != NO_HEADER_ID;
         }
-        return mAdapter.getHeaderId(position - 1) != mAdapter.getHeaderId(position);
+        return mAdapter.getHeaderId(position) != NO_HEADER_ID
+                && mAdapter.getHeaderId(position - 1) != mAdapter.getHeaderId(position);
     }
 
     private RecyclerView.ViewHolder getHeader(RecyclerView parent, int position) {
