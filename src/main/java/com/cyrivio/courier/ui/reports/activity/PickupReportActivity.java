@@ -142,6 +142,7 @@ public class PickupReportActivity extends BaseRootActivity<PickupReportPresenter
         if (mPresenter != null) {
             mCurrentPage = 1;
             isRefresh = true;
+            mRefreshLayout.setEnableLoadMore(true);
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
     }

@@ -144,6 +144,7 @@ public class SendingReportActivity extends BaseRootActivity<SendingReportPresent
             // strings.
             mCurrentPage = 1;
             isRefresh = true;
+            mRefreshLayout.setEnableLoadMore(true);
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
     }
