@@ -135,6 +135,7 @@ public class CodReportActivity extends BaseRootActivity<CodReportPresenter> impl
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }

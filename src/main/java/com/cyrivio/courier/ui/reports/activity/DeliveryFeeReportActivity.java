@@ -129,6 +129,7 @@ public class DeliveryFeeReportActivity extends BaseRootActivity<DeliveryFeeRepor
     @Override
     public void reload() {
         if (mPresenter != null) {
+            mCurrentPage = 1;
             isRefresh = true;
             mPresenter.getData(mCurrentPage, mPageSize, mStartDateStr, mEndDateStr);
         }
