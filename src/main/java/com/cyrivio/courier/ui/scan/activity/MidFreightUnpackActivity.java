@@ -169,7 +169,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
         changeAllBtnStatus();
         mAdapter.setNewData(list);
 
-        mUploadTv.setText(MessageFormat.format("{0}({1})", getString(R.string.pickup_click_to_upload), uploadSum));
+        mUploadTv.setText(MessageFormat.format("{0}({1})", getString(R.string.unloading_click_to_upload), uploadSum));
     }
 
     @Override

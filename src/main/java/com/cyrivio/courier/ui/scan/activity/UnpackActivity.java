@@ -191,7 +191,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
         uploadSum = unLoadingList.size();
         changeAllBtnStatus();
         mAdapter.setNewData(unLoadingList);
-        mUploadTv.setText(MessageFormat.format("{0}({1})", getString(R.string.pickup_click_to_upload), uploadSum));
+        mUploadTv.setText(MessageFormat.format("{0}({1})", getString(R.string.unloading_click_to_upload), uploadSum));
     }
 
     @Override
