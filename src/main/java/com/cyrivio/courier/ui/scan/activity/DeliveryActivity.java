@@ -106,10 +106,9 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
         initRecyclerView();
         setRefresh();
         subscribeClickEvent();
-        // The initial load and spinner run only when connected. Offline, the list stays empty
-        // until a pull-to-refresh.
+        // The stored list is loaded at once; the loading view shows only when online.
+        mPresenter.loadAllDeliveryData();
         if (CommonUtils.isNetworkConnected()) {
-            mPresenter.loadAllDeliveryData();
             showLoading();
         }
         // The courier defaults to the logged-in user. Admins can replace it through the courier

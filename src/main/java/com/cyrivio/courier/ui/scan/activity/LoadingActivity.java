@@ -134,10 +134,9 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
         setRefresh();
         subscribeClickEvent();
 
-        // Data is only requested when online. Otherwise the list stays empty until the user pulls
-        // to refresh.
+        // The stored list is loaded at once; the loading view shows only when online.
+        mPresenter.loadAllLoadingData();
         if (CommonUtils.isNetworkConnected()) {
-            mPresenter.loadAllLoadingData();
             showLoading();
         }
     }

@@ -124,8 +124,9 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
         initRecyclerView();
         setRefresh();
         subscribeClickEvent();
+        // The stored list is loaded at once; the loading view shows only when online.
+        mPresenter.loadAllMidUnpackData();
         if(CommonUtils.isNetworkConnected()){
-            mPresenter.loadAllMidUnpackData();
             showLoading();
         }
     }

@@ -118,10 +118,9 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
         initRecyclerView();
         setRefresh();
         subscribeClickEvent();
-        // With no network the list is never requested here, and the screen stays empty until a
-        // pull to refresh.
+        // The stored list is loaded at once; the loading view shows only when online.
+        mPresenter.loadAllPackData();
         if (CommonUtils.isNetworkConnected()){
-            mPresenter.loadAllPackData();
             showLoading();
         }
     }

@@ -209,11 +209,10 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
 
         subscribeClickEvent();
 
-        // With no network the list is not loaded here; pull-to-refresh loads it later.
+        // The stored list is loaded at once; the loading view shows only when online.
+        //加载所有的数据
+        mPresenter.loadAllPodData();
         if (CommonUtils.isNetworkConnected()) {
-
-            //加载所有的数据
-            mPresenter.loadAllPodData();
 
             showLoading();
         }

@@ -164,9 +164,9 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
         initRecyclerView();
         setRefresh();
         subscribeClickEvent();
-        // Without network, the first load is skipped and the list stays empty until a refresh.
+        // The stored list is loaded at once; the loading view shows only when online.
+        mPresenter.loadAllReturnPodData();
         if (CommonUtils.isNetworkConnected()) {
-            mPresenter.loadAllReturnPodData();
             showLoading();
         }
         // Captured photos are written under this directory, so it is created if absent.

@@ -117,10 +117,9 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
 
         subscribeClickEvent();
 
-        // Without a network no load is requested, so the list stays as the empty one set in
-        // initRecyclerView.
+        // The stored list is loaded at once; the loading view shows only when online.
+        mPresenter.loadAllUnpackData();
         if (CommonUtils.isNetworkConnected()) {
-            mPresenter.loadAllUnpackData();
             showLoading();
         }
     }
