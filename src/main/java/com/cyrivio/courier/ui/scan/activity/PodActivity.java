@@ -582,6 +582,17 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
         super.onCreate(savedInstanceState);
         mPodData = new PodData();
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("captureFile") != null) {
+            captureFile = new File(savedInstanceState.getString("captureFile"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (captureFile != null) {
+            outState.putString("captureFile", captureFile.getPath());
+        }
     }
 
     @Override

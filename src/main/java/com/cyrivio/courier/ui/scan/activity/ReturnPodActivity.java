@@ -154,6 +154,17 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
         super.onCreate(savedInstanceState);
         mReturnPodData = new ReturnPodData();
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("captureFile") != null) {
+            captureFile = new File(savedInstanceState.getString("captureFile"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (captureFile != null) {
+            outState.putString("captureFile", captureFile.getPath());
+        }
     }
 
     @Override
