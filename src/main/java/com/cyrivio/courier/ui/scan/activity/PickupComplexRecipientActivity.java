@@ -213,6 +213,9 @@ public class PickupComplexRecipientActivity extends BaseRootActivity<PickupCompl
         // Only the recipient setters are called, so every other field of the object goes back as
         // it came in.
         Intent recipientInfoIntent = new Intent();
+        if (mPickupComplexData == null) {
+            mPickupComplexData = new PickupComplexData();
+        }
         mPickupComplexData.setRecipientName(mRecipientName);
         mPickupComplexData.setRecipientCellphone(mRecipientCellPhone);
         mPickupComplexData.setRecipientAddress(mRecipientAddress);
