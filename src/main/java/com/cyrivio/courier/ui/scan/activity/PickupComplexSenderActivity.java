@@ -126,8 +126,9 @@ public class PickupComplexSenderActivity extends BaseRootActivity<PickupComplexS
 
                 // The city name arrives under "destination" and its id under "originId". A missing
                 // name leaves the previous city and province untouched.
-                mSenderCityName = data.getStringExtra("destination");
-                if (mSenderCityName != null) {
+                String destination = data.getStringExtra("destination");
+                if (destination != null) {
+                    mSenderCityName = destination;
                     mSenderCityTv.setText(mSenderCityName);
                     mSenderCityId = data.getIntExtra("originId", 0);
 
