@@ -634,12 +634,15 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
             loadingData.setScanTime(DateTimeUtil.localToUTC());
             loadingData.setOperationSource("01");
             // A bag number is BA or BM plus 10 digits, e.g. BA0123456789. A waybill is ID, one
-            // capital letter and 12 digits, e.g. IDA012345678901. A value matching neither sets
-            // neither field; single entries are checked by submitHint first.
+            // capital letter and 12 digits, e.g. IDA012345678901. A value matching neither adds no
+            // record; single entries are checked by submitHint first.
             if (Pattern.matches("^(BA|BM)\\d{10}$", isBatch ? mScanWaybillNo : mWaybillNo)) {
                 loadingData.setBagNo(isBatch ? mScanWaybillNo : mWaybillNo);
             } else if (Pattern.matches("^(ID)([A-Z])\\d{12}$", isBatch ? mScanWaybillNo : mWaybillNo)) {
                 loadingData.setWaybillNo(isBatch ? mScanWaybillNo : mWaybillNo);
+            } else {
+                RxBus.getDefault().post(new ScanToastEvent(getString(R.string.pickup_waybill_no_bagging_no_error)));
+                return;
             }
             //添加上车记录
             mPresenter.addLoadingData(loadingData, isBatch);
