@@ -36,8 +36,8 @@ public class UnpackingFirstProvider extends BaseNodeProvider {
     @Override
     public void convert(@NonNull BaseViewHolder holder, BaseNode data) {
         UnpackingReportList loadingReportList = (UnpackingReportList) data;
-        // getWaybillNos() must not be null. A bag with 5 waybills shows "bagNo(5)".
-        holder.setText(R.id.bagging_number_tv, loadingReportList.getBagNo() + "(" + loadingReportList.getWaybillNos().size() + ")");
+        // A bag with 5 waybills shows "bagNo(5)", and one without a waybill list "bagNo(0)".
+        holder.setText(R.id.bagging_number_tv, loadingReportList.getBagNo() + "(" + loadingReportList.getChildNode().size() + ")");
         setArrowSpin(holder, data, false);
     }
 
