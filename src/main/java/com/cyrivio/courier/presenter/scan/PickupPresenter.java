@@ -237,6 +237,10 @@ public class PickupPresenter extends BasePresenter<PickupContract.View> implemen
                                     .compose(RxUtils.rxSchedulerHelper())
                                     .compose(RxUtils.handleResult())
                                     .subscribeWith(new PickupUploadObserver(this, mView)));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    mView.showProgressDialog(false);
+                    mView.showErrorMsg(MyApplication.getInstance().getString(R.string.data_upload_failure));
                 }));
     }
 

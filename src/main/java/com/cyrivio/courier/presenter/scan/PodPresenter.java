@@ -169,6 +169,10 @@ public class PodPresenter extends BasePresenter<PodContract.View> implements Pod
                                     .compose(RxUtils.rxSchedulerHelper())
                                     .compose(RxUtils.handleResult())
                                     .subscribeWith(new PodUploadObserver(this, mView)));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    mView.uploadError();
+                    mView.closeUploadDialog(true);
                 }));
     }
 

@@ -125,6 +125,10 @@ public class ProblemOnShipmentPresenter extends BasePresenter<ProblemOnShipmentC
                                                        }
                                                    }
                             ));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    mView.showProgressDialog(false);
+                    mView.showErrorMsg(MyApplication.getInstance().getString(R.string.data_upload_failure));
                 })
         );
     }

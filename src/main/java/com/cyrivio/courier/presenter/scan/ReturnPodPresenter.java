@@ -154,6 +154,10 @@ public class ReturnPodPresenter extends BasePresenter<ReturnPodContract.View> im
                                                 }
                                             }
                             ));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    mView.showProgressDialog(false);
+                    mView.showErrorMsg(MyApplication.getInstance().getString(R.string.data_upload_failure));
                 })
         );
     }
