@@ -27,7 +27,7 @@ public class DistrictPresenter extends BasePresenter<DistrictContract.View> impl
     public void getHistoryData() {
         addSubscribe(Observable.create(emitter -> emitter.onNext(mDataManager.loadDistrictHistory()))
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showHistoryView((List<DistrictHistoryData>) list)));
+                .subscribe(list -> mView.showHistoryView((List<DistrictHistoryData>) list), Throwable::printStackTrace));
     }
 
     /**
@@ -37,7 +37,7 @@ public class DistrictPresenter extends BasePresenter<DistrictContract.View> impl
     public void getSearchData(String districtCode) {
         addSubscribe(Observable.create(emitter -> emitter.onNext(mDataManager.loadDistrictSearch(districtCode)))
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showSearchView((List) list)));
+                .subscribe(list -> mView.showSearchView((List) list), Throwable::printStackTrace));
     }
 
     /**
@@ -51,7 +51,7 @@ public class DistrictPresenter extends BasePresenter<DistrictContract.View> impl
             emitter.onNext(mDataManager.loadDistrictHistory());
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showHistoryView((List<DistrictHistoryData>) list)));
+                .subscribe(list -> mView.showHistoryView((List<DistrictHistoryData>) list), Throwable::printStackTrace));
     }
 
     /**
@@ -65,7 +65,7 @@ public class DistrictPresenter extends BasePresenter<DistrictContract.View> impl
             emitter.onNext(mDataManager.loadDistrictHistory());
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showHistoryView((List<DistrictHistoryData>) list)));
+                .subscribe(list -> mView.showHistoryView((List<DistrictHistoryData>) list), Throwable::printStackTrace));
     }
 
     /**
@@ -79,6 +79,6 @@ public class DistrictPresenter extends BasePresenter<DistrictContract.View> impl
             emitter.onNext(emitter);
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(o -> mView.addSuccess()));
+                .subscribe(o -> mView.addSuccess(), Throwable::printStackTrace));
     }
 }

@@ -26,7 +26,7 @@ public class OriginPresenter extends BasePresenter<OriginContract.View > impleme
     public void getHistoryData() {
         addSubscribe(Observable.create(emitter -> emitter.onNext(mDataManager.loadOriginHistory()))
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showHistoryView((List) list)));
+                .subscribe(list -> mView.showHistoryView((List) list), Throwable::printStackTrace));
     }
 
     /**
@@ -36,7 +36,7 @@ public class OriginPresenter extends BasePresenter<OriginContract.View > impleme
     public void getSearchData(String originCode) {
         addSubscribe(Observable.create(emitter -> emitter.onNext(mDataManager.loadOriginSearch(originCode)))
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showSearchView((List) list)));
+                .subscribe(list -> mView.showSearchView((List) list), Throwable::printStackTrace));
     }
 
     /**
@@ -50,7 +50,7 @@ public class OriginPresenter extends BasePresenter<OriginContract.View > impleme
             emitter.onNext(mDataManager.loadOriginHistory());
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showHistoryView((List) list)));
+                .subscribe(list -> mView.showHistoryView((List) list), Throwable::printStackTrace));
     }
 
     /**
@@ -63,7 +63,7 @@ public class OriginPresenter extends BasePresenter<OriginContract.View > impleme
             emitter.onNext(mDataManager.loadOriginHistory());
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(list -> mView.showHistoryView((List) list)));
+                .subscribe(list -> mView.showHistoryView((List) list), Throwable::printStackTrace));
     }
 
     /**
@@ -77,7 +77,7 @@ public class OriginPresenter extends BasePresenter<OriginContract.View > impleme
             emitter.onNext(emitter);
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(o -> mView.addSuccess()));
+                .subscribe(o -> mView.addSuccess(), Throwable::printStackTrace));
     }
 
 }

@@ -57,7 +57,7 @@ public class TrackingPresenter extends BasePresenter<TrackingContract.View> impl
             mDataManager.addTrackingListHistoryData(wayBillNos, createAt);
             e.onNext(e);
         }).compose(RxUtils.rxSchedulerHelper())
-                .subscribe(o -> mView.addSuccess());
+                .subscribe(o -> mView.addSuccess(), Throwable::printStackTrace);
         addSubscribe(rxSubscription);
     }
 
