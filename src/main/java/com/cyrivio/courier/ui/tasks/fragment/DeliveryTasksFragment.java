@@ -89,6 +89,7 @@ public class DeliveryTasksFragment extends BaseRootFragment<DeliveryTasksPresent
             "taskStatus:asc,operationTime:asc,taskNo:desc", "forecastPodTime:asc,taskNo:desc"};
     private String mTaskSort = mTaskSortList[0];
     private InputMethodManager mInputMethodManager;
+    private TextWatcher mSearchWatcher;
 
 
     public static DeliveryTasksFragment getInstance(String payStatus) {
@@ -129,7 +130,10 @@ public class DeliveryTasksFragment extends BaseRootFragment<DeliveryTasksPresent
     @Override
     public void onResume() {
         super.onResume();
-        mSearchEt.addTextChangedListener(new TextWatcher() {
+        if (mSearchWatcher != null) {
+            mSearchEt.removeTextChangedListener(mSearchWatcher);
+        }
+        mSearchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -148,7 +152,8 @@ public class DeliveryTasksFragment extends BaseRootFragment<DeliveryTasksPresent
                     searchValue();  // 内容为空的时候查询
                 }
             }
-        });
+        };
+        mSearchEt.addTextChangedListener(mSearchWatcher);
         // Only the IME search action is consumed. Other actions return false and keep their
         // default handling.
         mSearchEt.setOnEditorActionListener((v, actionId, event) -> {

@@ -97,6 +97,8 @@ public class ReturnTasksFragment extends BaseRootFragment<ReturnTasksPresenter> 
      */
     private String mTaskSort = mTaskSortList[0];        //排序方式
 
+    private TextWatcher mSearchWatcher;
+
     /**
      * Stores payStatus in the arguments bundle under PAY_STATUS.
      */
@@ -126,7 +128,10 @@ public class ReturnTasksFragment extends BaseRootFragment<ReturnTasksPresenter> 
         super.onResume();
         // Every edit is copied into mSearchValue. Clearing the field reloads the full list
         // straight away.
-        mSearchEt.addTextChangedListener(new TextWatcher() {
+        if (mSearchWatcher != null) {
+            mSearchEt.removeTextChangedListener(mSearchWatcher);
+        }
+        mSearchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -145,7 +150,8 @@ public class ReturnTasksFragment extends BaseRootFragment<ReturnTasksPresenter> 
                 if (TextUtils.isEmpty(editable) || editable.length() == 0)
                     searchValue();
             }
-        });
+        };
+        mSearchEt.addTextChangedListener(mSearchWatcher);
         mSearchEt.setOnEditorActionListener((v, actionId, keyEvent) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 searchValue();
