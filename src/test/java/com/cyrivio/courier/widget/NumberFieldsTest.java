@@ -45,4 +45,15 @@ public class NumberFieldsTest {
         fee.append("25");
         assertEquals("512.25", fee.getText().toString());
     }
+
+    @Test
+    public void moneyEditTextRefusesASecondPointAndKeepsTheDigitsAroundADeletedPoint() {
+        MoneyEditText fee = new MoneyEditText(activity);
+        fee.append("5.2");
+        fee.append("1.2");
+        assertEquals("5.2", fee.getText().toString());
+        fee.append("5");
+        fee.getText().delete(1, 2);
+        assertEquals("525", fee.getText().toString());
+    }
 }

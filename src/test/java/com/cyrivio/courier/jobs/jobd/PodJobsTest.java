@@ -184,6 +184,29 @@ public class PodJobsTest extends ScanJobTest {
     }
 
     @Test
+    public void representedTurnedOffByItsLabelStoresNoRelation() throws IOException {
+        PodActivity pod = openTile(startAsCourier(), "POD", PodActivity.class);
+        waitUntil("the POD list", () -> texts(pod.getWindow().getDecorView()).contains("0"));
+        scan("IDA000000000104");
+        waitUntil("the recipient as signer", () -> texts(pod.getWindow().getDecorView()).contains("Maya") && server().quietFor(500));
+        pod.findViewById(R.id.represented_pod_sw).performClick();
+        idle();
+        pod.findViewById(R.id.select_relation_tv).performClick();
+        RecyclerView rows = dialogView(pod).findViewById(R.id.recycler_view);
+        layout(rows);
+        clickRow(rows, rows.getChildAt(1));
+        waitUntil("the relation shown", () -> texts(pod.getWindow().getDecorView()).contains("Family"));
+        // the label, not the switch, turns "represented" off again: the recipient signs alone
+        pod.findViewById(R.id.represented_pod_lbl).performClick();
+        idle();
+        takePhoto(pod, R.id.upload_photo_btn, null);
+        pod.findViewById(R.id.submit_tv).performClick();
+        waitUntil("the stored POD", () -> db().getPodDataDao().loadAll().size() == 1);
+        PodData row = db().getPodDataDao().loadAll().get(0);
+        assertEquals("Maya ", row.getSigner() + " " + row.getRelationshipType());
+    }
+
+    @Test
     public void returnPodOfTwoParcelsSignedBySenderThenUpload() {
         com.cyrivio.courier.ui.scan.activity.ReturnPodActivity ret = openTile(startAsCourier(), "Return POD",
                 com.cyrivio.courier.ui.scan.activity.ReturnPodActivity.class);

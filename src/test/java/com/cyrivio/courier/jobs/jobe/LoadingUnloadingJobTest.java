@@ -8,6 +8,7 @@ import android.view.View;
 import com.cyrivio.courier.R;
 import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.core.dao.bean.LoadingData;
+import com.cyrivio.courier.core.dao.bean.UnloadingData;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
 import com.cyrivio.courier.ui.scan.activity.LoadingActivity;
 import com.cyrivio.courier.ui.scan.activity.UnloadingActivity;
@@ -89,5 +90,18 @@ public class LoadingUnloadingJobTest extends ScanJobBase {
         assertTrue(serverNumbers("06").contains("BA0000000001@VA0000000001"));
         assertTrue(serverNumbers("06").contains("IDA000000000104@VA0000000001"));
         assertEquals(2, serverNumbers("06").size());
+    }
+
+    @Test
+    public void storedUnloadingRowsAreListedWhenTheScreenOpensOffline() {
+        MainActivity main = loginAs(startApp(), "JKT01", "H2001", "pass2001");
+        UnloadingData row = new UnloadingData();
+        row.setVehicleTagNo("VA0000000001");
+        row.setWaybillNo("IDA000000000104");
+        MyApplication.getInstance().getDaoSession().getUnloadingDataDao().insert(row);
+        shadowOf((android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        UnloadingActivity unloading = openTile(main, "scan_unloading", UnloadingActivity.class);
+        waitUntil("the stored row listed", () -> shown(unloading.getWindow().getDecorView()).contains("IDA000000000104"));
     }
 }

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyrivio.courier.R;
 import com.cyrivio.courier.ui.main.activity.MainActivity;
 import com.cyrivio.courier.ui.scan.activity.PickupComplexActivity;
+import com.cyrivio.courier.ui.scan.activity.PickupComplexItemActivity;
 import com.cyrivio.courier.ui.scan.activity.PickupComplexSenderActivity;
 
 import org.junit.Test;
@@ -38,5 +40,15 @@ public class PickupComplexRulesTest extends ScanJobBase {
         assertEquals(sender.getString(R.string.pickup_fajianren_city), lastToast());
         assertFalse(sender.isFinishing());
         assertEquals(0, server().getScanLines("00").stream().filter(l -> l.get("waybillNo").getAsString().startsWith("IDB")).count());
+    }
+
+    @Test
+    public void anItemValueOfAPointAloneIsNoAmount() {
+        PickupComplexActivity complex = openTile(startAsCourier(), "scan_pickup_complex", PickupComplexActivity.class);
+        click(complex.getWindow().getDecorView(), R.id.select_item_info_tv);
+        PickupComplexItemActivity item = follow(complex, PickupComplexItemActivity.class);
+        type(item, R.id.item_value_et, ".");
+        assertEquals("", ((TextView) item.findViewById(R.id.insurance_amount_value_tv)).getText().toString());
+        assertFalse(item.isFinishing());
     }
 }

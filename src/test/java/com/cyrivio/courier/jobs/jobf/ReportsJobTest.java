@@ -72,6 +72,24 @@ public class ReportsJobTest extends ReportsBase {
                 && column(rv, R.id.waybill_number_tv).size() == 20);
     }
 
+    @Test
+    public void aRangeWithTwoPagesAfterAnEmptyOneLoadsItsSecondPage() {
+        upload("JKT02", "C1001", "pass1001", "/bill/scan/pick-up", pickups(1, 22));
+        PickupReportActivity report = openReport(openReports(startAsCourier()), "Pickup", PickupReportActivity.class);
+        RecyclerView rv = report.findViewById(R.id.recycler_view);
+        waitUntil("the first page", () -> rv.getAdapter().getItemCount() == 20);
+        pickDate(report, R.id.select_end_date_tv, daysAgo(2));
+        waitUntil("the empty range", () -> "0".equals(text(report, R.id.total_uploaded_tv)));
+        pickDate(report, R.id.select_end_date_tv, daysAgo(0));
+        waitUntil("the first page again", () -> "22".equals(text(report, R.id.total_uploaded_tv))
+                && rv.getAdapter().getItemCount() == 20);
+        assertTrue(((SmartRefreshLayout) report.findViewById(R.id.normal_view)).autoLoadMore());
+        settle("the second page", () -> {
+            layout(report.getWindow().getDecorView());
+            return rv.getAdapter().getItemCount() == 22;
+        });
+    }
+
     /** Noon of the day the given number of days ago, as the scanner's UTC scan time. */
     static java.util.Calendar daysAgo(int days) {
         java.util.Calendar c = java.util.Calendar.getInstance();

@@ -63,6 +63,9 @@ public class BagVehicleJobTest extends SearchTestBase {
         waitUntil("the vehicle of both waybills", () -> listTexts(vehicles, R.id.vehicle_rv).containsAll(
                 List.of("VA0000000001", "IDA000000000102", "IDA000000000104"))
                 && !listTexts(vehicles, R.id.vehicle_rv).contains("IDA000000000101"));
+        // the next batch may be of another kind
+        hardwareScan("BA0000000001");
+        assertEquals(List.of("BA0000000001"), listTexts(vehicles, R.id.batch_scan_rv));
     }
 
     @Test

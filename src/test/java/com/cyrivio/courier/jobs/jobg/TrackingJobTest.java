@@ -75,6 +75,26 @@ public class TrackingJobTest extends SearchTestBase {
     }
 
     @Test
+    public void aWaybillPickedFromHistoryDuringABatchIsTrackedAlone() {
+        MainActivity main = homeOnSearchTab();
+        TrackingActivity tracking = openTool(main, R.id.tracking_iv, TrackingActivity.class);
+        track(tracking, "IDA000000000102");
+        waitUntil("the waybill stored", () -> history().equals(List.of("IDA000000000102")));
+        click(tracking, R.id.batch_scan_sw);
+        hardwareScan("IDA000000000104");
+        assertEquals(List.of("IDA000000000104"), listTexts(tracking, R.id.batch_scan_waybill_rv));
+
+        ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
+        TrackingHistoryActivity historyScreen = openHistory(tracking, request);
+        waitUntil("the stored number", () -> listTexts(historyScreen, R.id.search_history_rv).size() == 1);
+        tapRow(historyScreen, R.id.search_history_rv, "IDA000000000102", 0);
+        shadowOf(tracking).receiveResult(request[0].intent, shadowOf(historyScreen).getResultCode(),
+                shadowOf(historyScreen).getResultIntent());
+        waitUntil("the picked waybill's track, the batch gone", () -> listTexts(tracking, R.id.waybill_tracking_rv).contains("IDA000000000102")
+                && tracking.findViewById(R.id.waybill_tracking_rv).isShown() && !tracking.findViewById(R.id.batch_scan_layout).isShown());
+    }
+
+    @Test
     public void historyLoadsOfflineAndIsDeletedRowByRowThenCleared() {
         MainActivity main = homeOnSearchTab();
         TrackingActivity tracking = openTool(main, R.id.tracking_iv, TrackingActivity.class);
