@@ -12,6 +12,7 @@ import com.honeywell.aidc.BarcodeReader;
 import com.honeywell.aidc.InvalidScannerNameException;
 import com.honeywell.aidc.TriggerStateChangeEvent;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.core.event.ScanCodeMsgEvent;
 import com.cyrivio.courier.core.event.ScanCodeResultEvent;
@@ -300,37 +301,37 @@ public class BarcodeScanUtil {
      */
     public void scanResult(String decode) {
         switch (mType) {
-            case 4114:
+            case Constants.SCAN_TYPE_WAYBILL_BAGGING_NO:
                 // accepts 4097 and 4098 codes
                 if (isRegex(decode, "^(ID)([A-Z])\\d{12}$")) {
-                    onResult(true, decode, 4097);
+                    onResult(true, decode, Constants.SCAN_TYPE_WAYBILL_NO);
                 } else if (isRegex(decode, "^(BA|BM)\\d{10}$")) {
-                    onResult(true, decode, 4098);
+                    onResult(true, decode, Constants.SCAN_TYPE_BAGGING_NO);
                 } else {
                     // A miss is reported under the combined type itself.
-                    onResult(false, decode, 4114);
+                    onResult(false, decode, Constants.SCAN_TYPE_WAYBILL_BAGGING_NO);
                 }
                 break;
-            case 4387:
+            case Constants.SCAN_TYPE_ALL_SCAN_NO:
                 // accepts 4097, 4098 and 4099 codes
                 if (isRegex(decode, "^(ID)([A-Z])\\d{12}$")) {
-                    onResult(true, decode, 4097);
+                    onResult(true, decode, Constants.SCAN_TYPE_WAYBILL_NO);
                 } else if (isRegex(decode, "^(BA|BM)\\d{10}$")) {
-                    onResult(true, decode, 4098);
+                    onResult(true, decode, Constants.SCAN_TYPE_BAGGING_NO);
                 } else if (isRegex(decode, "^(VA|VM|AF)\\d{10}$")) {
-                    onResult(true, decode, 4099);
+                    onResult(true, decode, Constants.SCAN_TYPE_VEHICLE_NO);
                 } else {
-                    onResult(false, decode, 4387);
+                    onResult(false, decode, Constants.SCAN_TYPE_ALL_SCAN_NO);
                 }
                 break;
-            case 4097:
-                onResult(isRegex(decode, "^(ID)([A-Z])\\d{12}$"), decode, 4097);
+            case Constants.SCAN_TYPE_WAYBILL_NO:
+                onResult(isRegex(decode, "^(ID)([A-Z])\\d{12}$"), decode, Constants.SCAN_TYPE_WAYBILL_NO);
                 break;
-            case 4098:
-                onResult(isRegex(decode, "^(BA|BM)\\d{10}$"), decode, 4098);
+            case Constants.SCAN_TYPE_BAGGING_NO:
+                onResult(isRegex(decode, "^(BA|BM)\\d{10}$"), decode, Constants.SCAN_TYPE_BAGGING_NO);
                 break;
-            case 4099:
-                onResult(isRegex(decode, "^(VA|VM|AF)\\d{10}$"), decode, 4099);
+            case Constants.SCAN_TYPE_VEHICLE_NO:
+                onResult(isRegex(decode, "^(VA|VM|AF)\\d{10}$"), decode, Constants.SCAN_TYPE_VEHICLE_NO);
                 break;
         }
     }

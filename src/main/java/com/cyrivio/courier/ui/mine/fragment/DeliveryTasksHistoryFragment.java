@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.fragment.BaseRootFragment;
 import com.cyrivio.courier.contract.mine.DeliveryTasksHistoryContract;
 import com.cyrivio.courier.core.bean.tasks.DeliveryTaskList;
@@ -265,6 +266,6 @@ public class DeliveryTasksHistoryFragment extends BaseRootFragment<DeliveryTasks
         mPresenter.addRxBindingSubscribe(RxView.clicks(mScanIv)
                 .throttleFirst(1500, TimeUnit.MILLISECONDS)
                 .filter(o -> mPresenter != null)
-                .subscribe(o -> ScanZBarCodeActivity.startActivity(this, false, 4097)));
+                .subscribe(o -> ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_WAYBILL_NO)));
     }
 }

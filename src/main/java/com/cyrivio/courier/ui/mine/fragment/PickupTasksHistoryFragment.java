@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.fragment.BaseRootFragment;
 import com.cyrivio.courier.contract.mine.PickupTasksHistoryContract;
 import com.cyrivio.courier.core.bean.tasks.PickupTaskList;
@@ -263,6 +264,6 @@ public class PickupTasksHistoryFragment extends BaseRootFragment<PickupTasksHist
         mPresenter.addRxBindingSubscribe(RxView.clicks(mScanIv)
                 .throttleFirst(1500, TimeUnit.MILLISECONDS)
                 .filter(state -> mPresenter != null)
-                .subscribe(o -> ScanZBarCodeActivity.startActivity(this, false, 4097)));
+                .subscribe(o -> ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_WAYBILL_NO)));
     }
 }

@@ -28,6 +28,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.ArrivalContract;
@@ -343,12 +344,12 @@ public class ArrivalActivity extends BaseBarcodeActivity<ArrivalPresenter>
      */
     private void startScan() {
         // Uses the same value, 4099, that barcodeScanType returns.
-        ScanZBarCodeActivity.startActivity(this, false, 4099);
+        ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_VEHICLE_NO);
     }
 
     @Override
     protected int barcodeScanType() {
-        return 4099;
+        return Constants.SCAN_TYPE_VEHICLE_NO;
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.DeliveryContract;
@@ -218,7 +219,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
 
     @Override
     protected int barcodeScanType() {
-        return 4097;
+        return Constants.SCAN_TYPE_WAYBILL_NO;
     }
 
     @Override
@@ -349,7 +350,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
 
     private void startScan() {
         // Passes the switch state so the camera screen opens in the same batch mode.
-        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), 4097);
+        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), Constants.SCAN_TYPE_WAYBILL_NO);
     }
 
     @Override

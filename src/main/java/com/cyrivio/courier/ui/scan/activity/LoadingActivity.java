@@ -26,6 +26,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.LoadingContract;
@@ -119,7 +120,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
     @Override
     protected int barcodeScanType() {
         // The same 4387 is passed to ScanZBarCodeActivity in startScan.
-        return 4387;
+        return Constants.SCAN_TYPE_ALL_SCAN_NO;
     }
 
     @Override
@@ -321,7 +322,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
             // Type 4099 fills the vehicle tag; any other type is treated as a bag or waybill
             // number. In batch mode a tag scan also replaces mScanVehicleNo for the scans that
             // follow.
-            if (type == 4099) {
+            if (type == Constants.SCAN_TYPE_VEHICLE_NO) {
                 RxBus.getDefault().post(new ScanCodeMsgEvent(false));
                 mScanVehicleNo = result;
                 // Checked before the field is overwritten below, so the prompt appears only if a
@@ -344,7 +345,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
                 }
             }
         } else {
-            if (type == 4099) {
+            if (type == Constants.SCAN_TYPE_VEHICLE_NO) {
                 mVehicleNo = result;
                 mHeaderViewHolder.mVehicleTagNoEt.setText(mVehicleNo);
             } else {
@@ -445,7 +446,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
         mScanWaybillNo = "";
         ScanZBarCodeActivity.startActivity(this,
                 mHeaderViewHolder.mBatchSwitch.isOpened(),
-                4387);
+                Constants.SCAN_TYPE_ALL_SCAN_NO);
 
     }
 
@@ -463,7 +464,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
                     // Same split as scanResult: 4099 is a vehicle tag, anything else a bag or
                     // waybill number. A missing type defaults to 0 and is treated as a number.
                     int type = data.getIntExtra("scanCodeType", 0);
-                    if (type != 4099) {
+                    if (type != Constants.SCAN_TYPE_VEHICLE_NO) {
                         mWaybillNo = scanCodeResult;
                         mHeaderViewHolder.mWaybillEt.setText(mWaybillNo);
                     } else {

@@ -25,6 +25,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.MidFreightUnpackContract;
@@ -133,7 +134,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
 
     @Override
     protected int barcodeScanType() {
-        return 4114;
+        return Constants.SCAN_TYPE_WAYBILL_BAGGING_NO;
     }
 
     @Override
@@ -318,7 +319,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
     private void startScan(){
         // Clears any leftover batch waybill before a new scan session.
         mScanWaybillNo = "";
-        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), 4114);
+        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), Constants.SCAN_TYPE_WAYBILL_BAGGING_NO);
     }
 
     @Override
@@ -334,7 +335,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
                     int scanCodeType = data.getIntExtra("scanCodeType", 0);
                     // For request 1001, a scan type of 4098 fills the bag field. Any other type
                     // fills the waybill field.
-                    if (scanCodeType == 4098) {
+                    if (scanCodeType == Constants.SCAN_TYPE_BAGGING_NO) {
                         mBagNo = scanCodeResult;
                         mHeaderViewHolder.mBagNoEt.setText(mBagNo);
                     } else {
@@ -503,7 +504,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
         // The bag number is read from the field before this scan can change it.
         mScanBagNo = mHeaderViewHolder.mBagNoEt.getText().toString();
         if(isBatch){
-            if (type == 4097) {
+            if (type == Constants.SCAN_TYPE_WAYBILL_NO) {
                 // A batch waybill scan needs a bag number first. Without one, scanning stops and
                 // the error dialog is shown.
                 if(TextUtils.isEmpty(mScanBagNo)){
@@ -523,7 +524,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
                 mHeaderViewHolder.mBagNoEt.setText(mBagNo);
             }
         }else {
-            if (type == 4098) {
+            if (type == Constants.SCAN_TYPE_BAGGING_NO) {
                 mBagNo = result;
                 mHeaderViewHolder.mBagNoEt.setText(mBagNo);
             } else {

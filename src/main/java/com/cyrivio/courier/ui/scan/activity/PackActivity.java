@@ -27,6 +27,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.PackContract;
@@ -259,7 +260,7 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
 
     @Override
     protected int barcodeScanType() {
-        return 4114;
+        return Constants.SCAN_TYPE_WAYBILL_BAGGING_NO;
     }
 
     @Override
@@ -339,7 +340,7 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
                 int type = data.getIntExtra("scanCodeType", 0);
                 // Type 4098 fills the bag field. Any other type, including a missing type (0),
                 // fills the waybill field.
-                if (type == 4098) {
+                if (type == Constants.SCAN_TYPE_BAGGING_NO) {
                     mBagNo = codeResult;
                     mHeaderViewHolder.mBagNoEt.setText(mBagNo);
                 } else {
@@ -516,7 +517,7 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
         if (isBatch) {
             // In batch mode type 4097 is handled as a waybill. It needs a bag number first;
             // otherwise scanning stops and an error dialog appears.
-            if (type == 4097) {
+            if (type == Constants.SCAN_TYPE_WAYBILL_NO) {
                 if (TextUtils.isEmpty(mScanBagNo)) {
                     showScanTypeError();
                 } else {
@@ -537,7 +538,7 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
                 mHeaderViewHolder.mBagNoEt.setText(mBagNo);
             }
         } else {
-            if (type == 4098) {
+            if (type == Constants.SCAN_TYPE_BAGGING_NO) {
                 mBagNo = barcodeResult;
                 mHeaderViewHolder.mBagNoEt.setText(mBagNo);
             } else {

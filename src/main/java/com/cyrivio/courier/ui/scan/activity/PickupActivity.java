@@ -43,6 +43,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.PickupContract;
@@ -819,7 +820,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
      */
     private void startScan() {
         // The batch switch state is passed so the scanner opens in the matching mode.
-        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), 4097);
+        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), Constants.SCAN_TYPE_WAYBILL_NO);
     }
 
     /**
@@ -1329,7 +1330,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
 
     @Override
     protected int barcodeScanType() {
-        return 4097;
+        return Constants.SCAN_TYPE_WAYBILL_NO;
     }
 
     /**

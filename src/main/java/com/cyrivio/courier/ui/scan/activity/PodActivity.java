@@ -39,6 +39,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.PodContract;
@@ -172,7 +173,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
     protected int barcodeScanType() {
 
         // Same value that startScan passes to ScanZBarCodeActivity.
-        return 4097;
+        return Constants.SCAN_TYPE_WAYBILL_NO;
     }
 
     @Override
@@ -735,7 +736,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
      */
     private void startScan() {
 
-        ScanZBarCodeActivity.startActivity(PodActivity.this, false, 4097);
+        ScanZBarCodeActivity.startActivity(PodActivity.this, false, Constants.SCAN_TYPE_WAYBILL_NO);
     }
 
     /**

@@ -35,6 +35,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.ProblemOnShipmentContract;
@@ -157,7 +158,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
     @Override
     protected int barcodeScanType() {
         // Same value startScan passes to the scanner activity.
-        return 4097;
+        return Constants.SCAN_TYPE_WAYBILL_NO;
     }
     @Override
     protected int getLayoutId() {
@@ -731,7 +732,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
     }
 
     private void startScan() {
-        ScanZBarCodeActivity.startActivity(this, false, 4097);
+        ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_WAYBILL_NO);
     }
 
     /*拍照*/

@@ -36,6 +36,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.ReturnPodContract;
@@ -140,7 +141,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
 
     @Override
     protected int barcodeScanType() {
-        return 4097;
+        return Constants.SCAN_TYPE_WAYBILL_NO;
     }
 
     @Override
@@ -518,7 +519,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
     }
 
     private void startScan() {
-        ScanZBarCodeActivity.startActivity(this, false, 4097);
+        ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_WAYBILL_NO);
     }
 
     private void takePhoto() {

@@ -29,6 +29,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.SendingContract;
@@ -363,7 +364,7 @@ public class SendingActivity extends BaseBarcodeActivity<SendingPresenter> imple
      */
     private void startScan() {
         // The request code 4099 matches barcodeScanType.
-        ScanZBarCodeActivity.startActivity(this, false, 4099);
+        ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_VEHICLE_NO);
     }
 
     @Override
@@ -395,7 +396,7 @@ public class SendingActivity extends BaseBarcodeActivity<SendingPresenter> imple
 
     @Override
     protected int barcodeScanType() {
-        return 4099;
+        return Constants.SCAN_TYPE_VEHICLE_NO;
     }
 
     @Override

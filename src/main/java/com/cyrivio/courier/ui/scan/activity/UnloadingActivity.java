@@ -27,6 +27,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.UnloadingContract;
@@ -285,7 +286,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
         // header. Without one, scanning stops and an error dialog is shown. A type-4099 code
         // replaces the header vehicle tag.
         if (isBatch) {
-            if (codeType != 4099) {
+            if (codeType != Constants.SCAN_TYPE_VEHICLE_NO) {
                 if (TextUtils.isEmpty(mScanVehicleNo)) {
                     showScanTypeError();
                 } else {
@@ -305,7 +306,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
         } else {
             // In manual mode a scan only fills the matching input field. Nothing is submitted
             // until the submit button is pressed.
-            if (codeType != 4099) {
+            if (codeType != Constants.SCAN_TYPE_VEHICLE_NO) {
                 mWaybillNo = result;
                 mHeaderViewHolder.mWaybillEt.setText(mWaybillNo);
             } else {
@@ -337,7 +338,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
 
     @Override
     protected int barcodeScanType() {
-        return 4387;
+        return Constants.SCAN_TYPE_ALL_SCAN_NO;
     }
 
     @Override
@@ -404,7 +405,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
     private void startScan() {
         // This clears the last batch-scanned code before a new scanner session.
         mScanWaybillNo = "";
-        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), 4387);
+        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), Constants.SCAN_TYPE_ALL_SCAN_NO);
     }
 
     @Override
@@ -418,7 +419,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
             // The extra is unboxed directly, so a missing "scanCodeType" throws
             // NullPointerException.
             int scanCodeType = (Integer) data.getSerializableExtra("scanCodeType");
-            if (scanCodeType != 4099) {
+            if (scanCodeType != Constants.SCAN_TYPE_VEHICLE_NO) {
                 mWaybillNo = scanCodeResult;
                 mHeaderViewHolder.mWaybillEt.setText(mWaybillNo);
             } else {

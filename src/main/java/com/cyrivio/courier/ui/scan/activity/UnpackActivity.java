@@ -27,6 +27,7 @@ import com.flyco.roundview.RoundRelativeLayout;
 import com.flyco.roundview.RoundTextView;
 import com.flyco.roundview.RoundViewDelegate;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scan.UnpackContract;
@@ -259,7 +260,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
     @Override
     protected int barcodeScanType() {
         // startScan passes the same value to ScanZBarCodeActivity, so keep the two in step.
-        return 4114;
+        return Constants.SCAN_TYPE_WAYBILL_BAGGING_NO;
     }
 
     @Override
@@ -325,7 +326,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
     private void startScan() {
         // Clears the last batch waybill so a new camera session cannot reuse it.
         mScanWaybillNo = "";
-        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), 4114);
+        ScanZBarCodeActivity.startActivity(this, mHeaderViewHolder.mBatchSwitch.isOpened(), Constants.SCAN_TYPE_WAYBILL_BAGGING_NO);
     }
 
     @Override
@@ -337,7 +338,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
                 String scanResult = data.getStringExtra("scanCodeResult");
                 int scanCodeType = data.getIntExtra("scanCodeType", 0);
                 // 4098: 封条号(包号)
-                if (scanCodeType == 4098) {
+                if (scanCodeType == Constants.SCAN_TYPE_BAGGING_NO) {
                     mBagNo = scanResult;
                     mHeaderViewHolder.mBagNoEt.setText(mBagNo);
                 } else {
@@ -580,7 +581,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
         mScanBagNo = mHeaderViewHolder.mBagNoEt.getText().toString();
         if (isBatch) {
             // 4097: 运单号
-            if (codeType == 4097) {
+            if (codeType == Constants.SCAN_TYPE_WAYBILL_NO) {
                 if (TextUtils.isEmpty(mScanBagNo)) {
                     showScanTypeError();
                 } else {
@@ -604,7 +605,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
         } else {
             // Outside batch mode only the two fields are filled; nothing is saved until submit is
             // pressed.
-            if (codeType == 4098) {
+            if (codeType == Constants.SCAN_TYPE_BAGGING_NO) {
                 mBagNo = result;
                 mHeaderViewHolder.mBagNoEt.setText(mBagNo);
             } else {

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scancode.ScanCodeContract;
@@ -191,41 +192,41 @@ public class ScanCodeActivity extends BaseRootActivity<ScanCodePresenter> implem
     @Override
     public boolean onResultCallback(String result) {
         switch (mType) {
-            case 4097://ID 单号
+            case Constants.SCAN_TYPE_WAYBILL_NO://ID 单号
                 // Accepts "ID", one capital letter and 12 digits, 15 characters in all, e.g.
                 // IDX123456789012.
-                onResult(isRegex(result, "^(ID)([A-Z])\\d{12}$"), result, 4097);
+                onResult(isRegex(result, "^(ID)([A-Z])\\d{12}$"), result, Constants.SCAN_TYPE_WAYBILL_NO);
                 break;
-            case 4098://BA/BM 袋子
+            case Constants.SCAN_TYPE_BAGGING_NO://BA/BM 袋子
                 // Two-letter prefix plus 10 digits, 12 characters, e.g. BA0123456789.
-                onResult(isRegex(result, "^(BA|BM)\\d{10}$"), result, 4098);
+                onResult(isRegex(result, "^(BA|BM)\\d{10}$"), result, Constants.SCAN_TYPE_BAGGING_NO);
                 break;
-            case 4099://VA/VM/AF
-                onResult(isRegex(result, "^(VA|VM|AF)\\d{10}$"), result, 4099);
+            case Constants.SCAN_TYPE_VEHICLE_NO://VA/VM/AF
+                onResult(isRegex(result, "^(VA|VM|AF)\\d{10}$"), result, Constants.SCAN_TYPE_VEHICLE_NO);
                 break;
 
-            case 4114: //单号或袋子
+            case Constants.SCAN_TYPE_WAYBILL_BAGGING_NO: //单号或袋子
                 // The prefixes differ, so at most one pattern matches and the order of checks does
                 // not change the outcome. A match reports the specific type, 4097 or 4098, and
                 // only a failure reports 4114.
                 if (isRegex(result, "^(ID)([A-Z])\\d{12}$")) {
-                    onResult(true, result, 4097);
+                    onResult(true, result, Constants.SCAN_TYPE_WAYBILL_NO);
                 } else if (isRegex(result, "^(BA|BM)\\d{10}$")) {
-                    onResult(true, result, 4098);
+                    onResult(true, result, Constants.SCAN_TYPE_BAGGING_NO);
                 } else
-                    onResult(false, result, 4114);
+                    onResult(false, result, Constants.SCAN_TYPE_WAYBILL_BAGGING_NO);
                 break;
 
-            case 4387: //正则集合(单号、袋子、VA/VM/AF)
+            case Constants.SCAN_TYPE_ALL_SCAN_NO: //正则集合(单号、袋子、VA/VM/AF)
                 // Same rule as 4114 with a third pattern added. A failure reports 4387.
                 if (isRegex(result, "^(ID)([A-Z])\\d{12}$")) {
-                    onResult(true, result, 4097);
+                    onResult(true, result, Constants.SCAN_TYPE_WAYBILL_NO);
                 } else if (isRegex(result, "^(BA|BM)\\d{10}$")) {
-                    onResult(true, result, 4098);
+                    onResult(true, result, Constants.SCAN_TYPE_BAGGING_NO);
                 } else if (isRegex(result, "^(VA|VM|AF)\\d{10}$")) {
-                    onResult(true, result, 4099);
+                    onResult(true, result, Constants.SCAN_TYPE_VEHICLE_NO);
                 } else
-                    onResult(false, result, 4387);
+                    onResult(false, result, Constants.SCAN_TYPE_ALL_SCAN_NO);
                 break;
 
             default:

@@ -18,6 +18,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zbar.ZBarView;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.scancode.ScanCodeContract;
@@ -148,34 +149,34 @@ public class ScanZBarCodeActivity extends BaseRootActivity<ScanCodePresenter> im
      */
     public void onResultCallback(String code) {
         boolean success = false;
-        if (mType == 4114) {
+        if (mType == Constants.SCAN_TYPE_WAYBILL_BAGGING_NO) {
             // accepts either the ID or the BA/BM pattern
             if (isRegex(code, "^(ID)([A-Z])\\d{12}$")) {
-                onResult(true, code, 4097);
+                onResult(true, code, Constants.SCAN_TYPE_WAYBILL_NO);
             } else if (isRegex(code, "^(BA|BM)\\d{10}$")) {
-                onResult(true, code, 4098);
+                onResult(true, code, Constants.SCAN_TYPE_BAGGING_NO);
             } else {
-                onResult(false, code, 4114);
+                onResult(false, code, Constants.SCAN_TYPE_WAYBILL_BAGGING_NO);
             }
-        } else if (mType == 4097) {
+        } else if (mType == Constants.SCAN_TYPE_WAYBILL_NO) {
             success = isRegex(code, "^(ID)([A-Z])\\d{12}$");
-            onResult(success, code, 4097);
-        } else if (mType == 4098) {
+            onResult(success, code, Constants.SCAN_TYPE_WAYBILL_NO);
+        } else if (mType == Constants.SCAN_TYPE_BAGGING_NO) {
             success = isRegex(code, "^(BA|BM)\\d{10}$");
-            onResult(success, code, 4098);
-        } else if (mType == 4099) {
+            onResult(success, code, Constants.SCAN_TYPE_BAGGING_NO);
+        } else if (mType == Constants.SCAN_TYPE_VEHICLE_NO) {
             success = isRegex(code, "^(VA|VM|AF)\\d{10}$");
-            onResult(success, code, 4099);
-        } else if (mType == 4387) {
+            onResult(success, code, Constants.SCAN_TYPE_VEHICLE_NO);
+        } else if (mType == Constants.SCAN_TYPE_ALL_SCAN_NO) {
             // accepts any of the three patterns
             if (isRegex(code, "^(ID)([A-Z])\\d{12}$")) {
-                onResult(true, code, 4097);
+                onResult(true, code, Constants.SCAN_TYPE_WAYBILL_NO);
             } else if (isRegex(code, "^(BA|BM)\\d{10}$")) {
-                onResult(true, code, 4098);
+                onResult(true, code, Constants.SCAN_TYPE_BAGGING_NO);
             } else if (isRegex(code, "^(VA|VM|AF)\\d{10}$")) {
-                onResult(true, code, 4099);
+                onResult(true, code, Constants.SCAN_TYPE_VEHICLE_NO);
             } else {
-                onResult(false, code, 4387);
+                onResult(false, code, Constants.SCAN_TYPE_ALL_SCAN_NO);
             }
         } else {
             finish();

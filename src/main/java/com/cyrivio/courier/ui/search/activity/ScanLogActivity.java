@@ -22,6 +22,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.flyco.roundview.RoundRelativeLayout;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.search.ScanLogContract;
 import com.cyrivio.courier.core.bean.scan.ScanItemData;
@@ -219,7 +220,7 @@ public class ScanLogActivity extends BaseRootActivity<ScanLogPresenter>
     }
 
     private void startScan() {
-        ScanZBarCodeActivity.startActivity(this, false, 4114);
+        ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_WAYBILL_BAGGING_NO);
     }
 
     /**
@@ -293,9 +294,9 @@ public class ScanLogActivity extends BaseRootActivity<ScanLogPresenter>
             // filled, and other codes are ignored.
             String scanResult = (String) data.getSerializableExtra("scanCodeResult");
             int scanType = (int) data.getSerializableExtra("scanCodeType");
-            if (scanType == 4097) { //运单号
+            if (scanType == Constants.SCAN_TYPE_WAYBILL_NO) { //运单号
                 waybill.setText(scanResult);
-            } else if (scanType == 4098) { //封袋号
+            } else if (scanType == Constants.SCAN_TYPE_BAGGING_NO) { //封袋号
                 bagging.setText(scanResult);
             }
         }

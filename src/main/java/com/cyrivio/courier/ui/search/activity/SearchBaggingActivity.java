@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.flyco.roundview.RoundRelativeLayout;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.search.SearchBaggingContract;
@@ -432,6 +433,6 @@ public class SearchBaggingActivity extends BaseBarcodeActivity<SearchBaggingPres
      */
     @Override
     protected int barcodeScanType() {
-        return 4098;
+        return Constants.SCAN_TYPE_BAGGING_NO;
     }
 }

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.flyco.roundview.RoundRelativeLayout;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.search.SearchVehicleContract;
@@ -99,7 +100,7 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
     @Override
     protected int barcodeScanType() {
         // Scan type for this screen. startScan passes the same value to ScanZBarCodeActivity.
-        return 4387;
+        return Constants.SCAN_TYPE_ALL_SCAN_NO;
     }
 
     @Override
@@ -226,17 +227,17 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
             String result = scanResult.getResult();
             // Single mode: 4097 fills the waybill field, 4098 the bag field and 4099 the vehicle
             // field, with the cursor moved to the end. Other types are ignored.
-            if (type == 4097) {
+            if (type == Constants.SCAN_TYPE_WAYBILL_NO) {
                 mWaybillNoEt.setText(result);
                 if (result != null) {
                     mWaybillNoEt.setSelection(result.length());
                 }
-            } else if (type == 4098) {
+            } else if (type == Constants.SCAN_TYPE_BAGGING_NO) {
                 mBagNoEt.setText(result);
                 if (result != null) {
                     mBagNoEt.setSelection(result.length());
                 }
-            } else if (type == 4099) {
+            } else if (type == Constants.SCAN_TYPE_VEHICLE_NO) {
                 mVehicleNoEt.setText(result);
                 if (result != null) {
                     mVehicleNoEt.setSelection(result.length());
@@ -299,7 +300,7 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
     }
 
     private void startScan() {
-        ScanZBarCodeActivity.startActivity(this, batchScanSw.isOpened(), 4387);
+        ScanZBarCodeActivity.startActivity(this, batchScanSw.isOpened(), Constants.SCAN_TYPE_ALL_SCAN_NO);
     }
 
     /**
@@ -349,11 +350,11 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
             }
             adapter.setNewInstance(null);
             showProgressDialog(true);
-            if (mBranchType == 4097) {
+            if (mBranchType == Constants.SCAN_TYPE_WAYBILL_NO) {
                 mPresenter.getSearchVehicleData("", "", mAllNumberNo);
-            } else if (mBranchType == 4098) {
+            } else if (mBranchType == Constants.SCAN_TYPE_BAGGING_NO) {
                 mPresenter.getSearchVehicleData("", mAllNumberNo, "");
-            } else if (mBranchType == 4099) {
+            } else if (mBranchType == Constants.SCAN_TYPE_VEHICLE_NO) {
                 mPresenter.getSearchVehicleData(mAllNumberNo, "", "");
             }
 
@@ -372,11 +373,11 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
                 String scanCodeResult = (String) data.getSerializableExtra("scanCodeResult");
                 int scanCodeType = (int) data.getSerializableExtra("scanCodeType");
                 // Same type-to-field mapping as in scanResult, but without moving the cursor.
-                if (scanCodeType == 4097) {
+                if (scanCodeType == Constants.SCAN_TYPE_WAYBILL_NO) {
                     mWaybillNoEt.setText(scanCodeResult);
-                } else if (scanCodeType == 4098) {
+                } else if (scanCodeType == Constants.SCAN_TYPE_BAGGING_NO) {
                     mBagNoEt.setText(scanCodeResult);
-                } else if (scanCodeType == 4099) {
+                } else if (scanCodeType == Constants.SCAN_TYPE_VEHICLE_NO) {
                     mVehicleNoEt.setText(scanCodeResult);
                 }
                 break;

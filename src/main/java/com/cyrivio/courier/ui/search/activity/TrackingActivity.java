@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.flyco.roundview.RoundTextView;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.contract.search.TrackingContract;
@@ -118,7 +119,7 @@ public class TrackingActivity extends BaseBarcodeActivity<TrackingPresenter> imp
     @Override
     protected int barcodeScanType() {
         // startScan passes this same value to ScanZBarCodeActivity.
-        return 4097;
+        return Constants.SCAN_TYPE_WAYBILL_NO;
     }
 
     @Override
@@ -314,7 +315,7 @@ public class TrackingActivity extends BaseBarcodeActivity<TrackingPresenter> imp
 
     private void startScan(){
         // Opens the scanner in batch or single mode to match the switch.
-        ScanZBarCodeActivity.startActivity(TrackingActivity.this, batchScanSw.isOpened(), 4097);
+        ScanZBarCodeActivity.startActivity(TrackingActivity.this, batchScanSw.isOpened(), Constants.SCAN_TYPE_WAYBILL_NO);
     }
 
     public void showSettingDialog(Context context, final List<String> permissions) {

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.flyco.roundview.RoundRelativeLayout;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseBarcodeActivity;
 import com.cyrivio.courier.contract.search.VehicleMonitoringContract;
 import com.cyrivio.courier.core.bean.search.VehicleMonitorData;
@@ -71,7 +72,7 @@ public class VehicleMonitoringActivity extends BaseBarcodeActivity<VehicleMonito
 
     @Override
     protected int barcodeScanType() {
-        return 4099;
+        return Constants.SCAN_TYPE_VEHICLE_NO;
     }
 
     @Override
@@ -107,7 +108,7 @@ public class VehicleMonitoringActivity extends BaseBarcodeActivity<VehicleMonito
         int messageType = msg.getType();
         String result = msg.getResult();
         // 4098: result of the scan started by startScan()
-        if (messageType == 4098) {
+        if (messageType == Constants.SCAN_TYPE_BAGGING_NO) {
             vehicleTagNoEt.setText(result);
             if (result != null) {
                 vehicleTagNoEt.setSelection(result.length());
@@ -182,7 +183,7 @@ public class VehicleMonitoringActivity extends BaseBarcodeActivity<VehicleMonito
 
     private void startScan() {
         // 4098 is the type scanResult checks for before filling the tag field.
-        ScanZBarCodeActivity.startActivity(this, false, 4098);
+        ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_BAGGING_NO);
     }
 
     /**

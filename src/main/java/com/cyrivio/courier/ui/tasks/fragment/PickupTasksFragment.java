@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.fragment.BaseRootFragment;
 import com.cyrivio.courier.contract.tasks.PickupTasksContract;
 import com.cyrivio.courier.core.bean.tasks.PickupTaskList;
@@ -415,6 +416,6 @@ public class PickupTasksFragment extends BaseRootFragment<PickupTasksPresenter> 
                 .throttleFirst(1500, TimeUnit.MILLISECONDS)
                 .filter(aVoid -> mPresenter != null)
                 .subscribe(aVoid ->
-                        ScanZBarCodeActivity.startActivity(this, false, 4097)));
+                        ScanZBarCodeActivity.startActivity(this, false, Constants.SCAN_TYPE_WAYBILL_NO)));
     }
 }

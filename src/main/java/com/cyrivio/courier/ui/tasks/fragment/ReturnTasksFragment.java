@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.fragment.BaseRootFragment;
 import com.cyrivio.courier.contract.tasks.ReturnTasksContract;
 import com.cyrivio.courier.core.bean.tasks.ReturnTaskList;
@@ -359,6 +360,6 @@ public class ReturnTasksFragment extends BaseRootFragment<ReturnTasksPresenter> 
                 .throttleFirst(1500L, TimeUnit.MILLISECONDS)
                 .filter(v -> mPresenter != null)
                 .subscribe(v -> ScanZBarCodeActivity.startActivity(this
-                        , false, 4097)));
+                        , false, Constants.SCAN_TYPE_WAYBILL_NO)));
     }
 }
