@@ -26,6 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.ui.scancode.blecode.activity.BleOperationActivity;
 import com.cyrivio.courier.ui.scancode.blecode.activity.SppOperationActivity;
@@ -448,7 +449,7 @@ public abstract class BaseBarcodeActivity<T extends BasePresenter> extends BaseA
                 break;
             case 2:
             case 4:
-                DLocationTools.openGpsSettings(this, 150);
+                DLocationTools.openGpsSettings(this, Constants.GO_TO_GPS);
                 break;
             default:
         }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.utils.StatusBarUtil;
 import com.cyrivio.courier.utils.locationmanager.DLocationTools;
@@ -241,7 +242,7 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
                 break;
             case 2:
             case 4:
-                DLocationTools.openGpsSettings(this, 150);
+                DLocationTools.openGpsSettings(this, Constants.GO_TO_GPS);
                 break;
             default:
         }

@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.login.LoginContract;
 import com.cyrivio.courier.core.bean.login.LoginDataParam;
@@ -85,7 +86,7 @@ public class LoginActivity extends BaseRootActivity<LoginPresenter> implements L
 
     public static void startActivityForResult(Activity mActivity) {
         Intent intent = new Intent(mActivity, LoginActivity.class);
-        mActivity.startActivityForResult(intent,1006);
+        mActivity.startActivityForResult(intent,Constants.REQUEST_ACCOUNT_LOGIN);
     }
 
     @Override

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.base.activity.BaseActivity;
 import com.cyrivio.courier.contract.main.WelcomeContract;
@@ -205,14 +206,14 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is ignored; the grant state is checked by requesting again.
-        if (requestCode == 1002) {
+        if (requestCode == Constants.REQUEST_CODE_SETTING) {
             requestPermission(PERMISSION);
         }
     }

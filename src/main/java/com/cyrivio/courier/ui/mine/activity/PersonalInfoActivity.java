@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.mine.PersonalInfoContract;
 import com.cyrivio.courier.core.bean.login.LoginData;
@@ -32,11 +33,11 @@ public class PersonalInfoActivity extends BaseRootActivity<PersonalInfoPresenter
     public static void startActivity(Activity act) {
         // Started for a result with request code 1008. updateSuccess returns RESULT_OK after a
         // save.
-        act.startActivityForResult(new Intent(act, PersonalInfoActivity.class), 1008);
+        act.startActivityForResult(new Intent(act, PersonalInfoActivity.class), Constants.REQUEST_PERSONAL_INFO);
     }
 
     public static void startActivity(Fragment fragment) {
-        fragment.startActivityForResult(new Intent(fragment.getContext(), PersonalInfoActivity.class), 1008);
+        fragment.startActivityForResult(new Intent(fragment.getContext(), PersonalInfoActivity.class), Constants.REQUEST_PERSONAL_INFO);
     }
 
     @Override

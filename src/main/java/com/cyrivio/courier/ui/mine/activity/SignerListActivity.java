@@ -25,6 +25,7 @@ import butterknife.OnClick;
 
 import com.flyco.roundview.RoundTextView;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.mine.SignerListContract;
 import com.cyrivio.courier.core.dao.bean.SignerListData;
@@ -87,13 +88,13 @@ public class SignerListActivity extends BaseRootActivity<SignerListPresenter> im
     public static void startActivity(Activity activity,boolean isEdit){
         Intent intent=new Intent(activity,SignerListActivity.class);
         intent.putExtra(IS_EDIT,isEdit);
-        activity.startActivityForResult(intent,1009);
+        activity.startActivityForResult(intent,Constants.REQUEST_SIGNER_LIST);
     }
 
     public static void startActivity(Fragment fragment,boolean isEdit){
         Intent intent=new Intent(fragment.getContext(),SignerListActivity.class);
         intent.putExtra(IS_EDIT,isEdit);
-        fragment.startActivityForResult(intent,1009);
+        fragment.startActivityForResult(intent,Constants.REQUEST_SIGNER_LIST);
     }
     @Override
     protected void initToolbar() {

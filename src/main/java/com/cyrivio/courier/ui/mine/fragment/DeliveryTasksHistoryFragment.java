@@ -242,7 +242,7 @@ public class DeliveryTasksHistoryFragment extends BaseRootFragment<DeliveryTasks
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data != null) {
                     // The scanned code becomes the search text and starts a new search from page
                     // 1.

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.fragment.BaseRootFragment;
 import com.cyrivio.courier.contract.mine.MineContract;
 import com.cyrivio.courier.core.bean.login.LoginData;
@@ -303,7 +304,7 @@ public class MineFragment extends BaseRootFragment<MinePresenter> implements Min
             return;
         }
         // Only request code 1008 with RESULT_OK reloads user info; other results are ignored.
-        if (requestCode == 1008) {
+        if (requestCode == Constants.REQUEST_PERSONAL_INFO) {
             mPresenter.getUserInfo();
         }
     }

@@ -248,7 +248,7 @@ public class PickupTasksHistoryFragment extends BaseRootFragment<PickupTasksHist
         }
         switch (requestCode) {
             // A scan result fills the search box and runs a fresh search with that code.
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data != null) {
                     mSearchValue = data.getStringExtra("scanCodeResult");
                     mSearchEt.setText(mSearchValue);

@@ -336,7 +336,7 @@ public class ArrivalActivity extends BaseBarcodeActivity<ArrivalPresenter>
         // Opens the app's permission settings; the return arrives under request code 1002.
         AndPermission.with(this)
                 .runtime()
-                .setting().start(1002);
+                .setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
     /**
@@ -360,7 +360,7 @@ public class ArrivalActivity extends BaseBarcodeActivity<ArrivalPresenter>
         }
         // Only request 1001 with a non-null extra fills the tag field. Every OK result still goes
         // to super.
-        if (requestCode == 1001 && data.getStringExtra("scanCodeResult") != null) {
+        if (requestCode == Constants.REQUEST_SCAN_CODE && data.getStringExtra("scanCodeResult") != null) {
             String scanResult = data.getStringExtra("scanCodeResult");
             mHeaderViewHolder.mVehicleTagEt.setText(scanResult);
         }

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.BranchesContract;
 import com.cyrivio.courier.core.dao.bean.BranchesHistoryData;
@@ -65,12 +66,12 @@ public class BranchesActivity extends BaseRootActivity<BranchesPresenter>
    */
   public static void startActivity(Activity activity) {
     Intent intent = new Intent(activity, BranchesActivity.class);
-    activity.startActivityForResult(intent, 1028);
+    activity.startActivityForResult(intent, Constants.REQUEST_BRANCHES);
   }
 
   public static void startActivity(Fragment fragment) {
     Intent intent = new Intent(fragment.getContext(), BranchesActivity.class);
-    fragment.startActivityForResult(intent, 1028);
+    fragment.startActivityForResult(intent, Constants.REQUEST_BRANCHES);
   }
 
   @Override

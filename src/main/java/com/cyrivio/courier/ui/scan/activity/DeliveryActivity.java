@@ -92,7 +92,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
 
     public static void startActivityForResult(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), DeliveryActivity.class);
-        fragment.startActivityForResult(intent, 1016);
+        fragment.startActivityForResult(intent, Constants.REQUEST_DELIVERY);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {
@@ -361,7 +361,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data != null) {
                     // Set before setText so the text watcher skips this change. getWaybillInfo is
                     // called directly below instead.
@@ -371,7 +371,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
                     mPresenter.getWaybillInfo(mWaybillNo);
                 }
                 break;
-            case 1018:
+            case Constants.REQUEST_COURIER:
                 // Courier fields change only when a name came back. Id and code are taken as given
                 // and may be null.
                 if (data.getStringExtra("courier_name") != null) {

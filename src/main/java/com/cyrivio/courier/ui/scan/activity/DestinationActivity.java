@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.DestinationContract;
 import com.cyrivio.courier.core.dao.bean.DestinationHistoryData;
@@ -57,7 +58,7 @@ public class DestinationActivity extends BaseRootActivity<DestinationPresenter> 
      */
     public static void startActivity(Activity activity){
         Intent intent = new Intent(activity,DestinationActivity.class);
-        activity.startActivityForResult(intent,1004);
+        activity.startActivityForResult(intent,Constants.REQUEST_DESTINATION);
     }
 
     /**
@@ -65,7 +66,7 @@ public class DestinationActivity extends BaseRootActivity<DestinationPresenter> 
      */
     public static void startActivity(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), DestinationActivity.class);
-        fragment.startActivityForResult(intent,1004);
+        fragment.startActivityForResult(intent,Constants.REQUEST_DESTINATION);
     }
 
     @Override

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.flyco.roundview.RoundTextView;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.DriverContract;
 import com.cyrivio.courier.core.bean.scan.DriverBean;
@@ -56,12 +57,12 @@ public class DriverActivity extends BaseRootActivity<DriverPresenter> implements
     public static void startActivity(Activity activity){
         Intent intent = new Intent(activity,DriverActivity.class);
         // The caller must match request code 1031 in onActivityResult.
-        activity.startActivityForResult(intent,1031);
+        activity.startActivityForResult(intent,Constants.REQUEST_DRIVERS);
     }
 
     public static void startActivity(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), DriverActivity.class);
-        fragment.startActivityForResult(intent,1031);
+        fragment.startActivityForResult(intent,Constants.REQUEST_DRIVERS);
     }
 
     @Override

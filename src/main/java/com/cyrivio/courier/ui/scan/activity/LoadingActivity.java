@@ -109,7 +109,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
      * onActivityResult.
      */
     public static void startActivityForResult(Fragment fragment) {
-        fragment.startActivityForResult(new Intent(fragment.getContext(), LoadingActivity.class), 1011);
+        fragment.startActivityForResult(new Intent(fragment.getContext(), LoadingActivity.class), Constants.REQUEST_LOADING);
     }
 
     @Override
@@ -438,7 +438,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {
@@ -458,7 +458,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data != null) {
                     String scanCodeResult = data.getStringExtra("scanCodeResult");
                     // Same split as scanResult: 4099 is a vehicle tag, anything else a bag or

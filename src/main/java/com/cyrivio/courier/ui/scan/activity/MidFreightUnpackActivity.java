@@ -313,7 +313,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan(){
@@ -329,7 +329,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data.getStringExtra("scanCodeResult") != null){
                     String scanCodeResult = data.getStringExtra("scanCodeResult");
                     int scanCodeType = data.getIntExtra("scanCodeType", 0);

@@ -312,7 +312,7 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
      * 打开应用权限设置界面
      */
     private void setPermission(){
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
     /**
@@ -330,7 +330,7 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 // Only a RESULT_OK reply to request 1001 that carries a result string changes the
                 // fields.
                 if (data.getStringExtra("scanCodeResult") == null) {

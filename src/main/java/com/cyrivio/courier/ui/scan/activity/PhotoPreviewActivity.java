@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.flyco.roundview.RoundTextView;
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.PhotoPreviewContract;
 import com.cyrivio.courier.presenter.scan.PhotoPreviewPresenter;
@@ -35,7 +36,7 @@ public class PhotoPreviewActivity extends BaseRootActivity<PhotoPreviewPresenter
         intent.putExtra(URL,url);
         // Request code 1007. The caller gets RESULT_OK after a delete, or RESULT_OK with
         // retake_photo=true when a retake is asked for.
-        activity.startActivityForResult(intent, 1007);
+        activity.startActivityForResult(intent, Constants.REQUEST_PHOTO_PREVIEW);
     }
     @Override
     protected int getLayoutId() {

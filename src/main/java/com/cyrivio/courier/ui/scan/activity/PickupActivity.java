@@ -169,13 +169,13 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
      */
     public static void startActivityForResult(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), PickupActivity.class);
-        fragment.startActivityForResult(intent, 1003);
+        fragment.startActivityForResult(intent, Constants.REQUEST_PICK_UP);
     }
 
     public static void startActivityForResult(Fragment fragment, String waybillNo) {
         Intent intent = new Intent(fragment.getContext(), PickupActivity.class);
         intent.putExtra("waybillNo", waybillNo);
-        fragment.startActivityForResult(intent, 1003);
+        fragment.startActivityForResult(intent, Constants.REQUEST_PICK_UP);
     }
     /**
      * This overload reports back under request code 1019, not 1003.
@@ -1198,7 +1198,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
 
         switch (requestCode) {
             // Returned from the photo preview
-            case 1007:
+            case Constants.REQUEST_PHOTO_PREVIEW:
                 // No data from the preview clears the photo of the header or of the row at
                 // mPhotoPos. A retake flag starts the permission and photo flow again.
                 if (data == null) {
@@ -1210,7 +1210,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                 }
                 break;
             // Returned from the destination selection
-            case 1004:
+            case Constants.REQUEST_DESTINATION:
                 if (data.getStringExtra("destination") != null) {
                     mDestination = data.getStringExtra("destination");
                     mSortingCode = data.getStringExtra("sortingCode");
@@ -1225,7 +1225,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                 }
 
                 break;
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
 
                 if (data != null) {
                     // Set before the field is written so the watcher does not repeat the lookup.
@@ -1324,7 +1324,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
 

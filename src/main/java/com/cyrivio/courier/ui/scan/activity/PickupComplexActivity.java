@@ -32,6 +32,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.PickupComplexContract;
 import com.cyrivio.courier.core.bean.scan.HandlingFeeData;
@@ -145,7 +146,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
      */
     public static void startActivityForResult(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), PickupComplexActivity.class);
-        fragment.startActivityForResult(intent, 1019);
+        fragment.startActivityForResult(intent, Constants.REQUEST_PICKUP_COMPLEX);
     }
 
 
@@ -368,7 +369,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
             return;
         }
         switch (requestCode) {
-            case 1007:
+            case Constants.REQUEST_PHOTO_PREVIEW:
                 // For this result a null intent clears the photo. With an intent, only
                 // retake_photo=true restarts the capture flow, and anything else leaves the photo
                 // as it is.
@@ -383,7 +384,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
             // The child screen returns the whole edited object, which replaces
             // rootPickupComplexData. Fields set here earlier, such as the express type, survive
             // only if the child carried them back.
-            case 1020:
+            case Constants.REQUEST_PICKUP_COMPLEX_SENDER:
                 PickupComplexData ccc = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
                 if (ccc != null) {
                     rootPickupComplexData = ccc;
@@ -391,7 +392,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
                     getShippingFee();
                 }
                 break;
-            case 1021:
+            case Constants.REQUEST_PICKUP_COMPLEX_RECIPIENT:
                 PickupComplexData ddd = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
                 if (ddd != null) {
                     rootPickupComplexData = ddd;
@@ -399,7 +400,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
                     getShippingFee();
                 }
                 break;
-            case 1022:
+            case Constants.REQUEST_PICKUP_COMPLEX_ITEM:
                 PickupComplexData eee = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
                 if (eee != null) {
                     rootPickupComplexData = eee;
@@ -667,7 +668,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
     private void setPermission() {
         // The settings screen returns with code 1002, which onActivityResult sends to its default
         // branch.
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.PickupComplexInsuredContract;
 import com.cyrivio.courier.core.bean.scan.ParametersDataResult;
@@ -41,7 +42,7 @@ public class PickupComplexInsuredActivity extends BaseRootActivity<PickupComplex
     public static void startActivity(Activity activity, PickupComplexData pickupComplexData) {
         Intent intent = new Intent(activity, PickupComplexInsuredActivity.class);
         intent.putExtra("pickup_complex_data", pickupComplexData);
-        activity.startActivityForResult(intent, 1023);
+        activity.startActivityForResult(intent, Constants.REQUEST_PICKUP_COMPLEX_INSURED);
     }
 
     @Override

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.PickupComplexItemContract;
 import com.cyrivio.courier.core.bean.scan.ParametersDataResult;
@@ -111,7 +112,7 @@ public class PickupComplexItemActivity extends BaseRootActivity<PickupComplexIte
         Intent intent = new Intent();
         intent.setClass(activity, PickupComplexItemActivity.class);
         intent.putExtra("pickup_complex_data", pickupComplexData);
-        activity.startActivityForResult(intent, 1022);
+        activity.startActivityForResult(intent, Constants.REQUEST_PICKUP_COMPLEX_ITEM);
     }
 
     /**
@@ -120,7 +121,7 @@ public class PickupComplexItemActivity extends BaseRootActivity<PickupComplexIte
      */
     public static void startActivity(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), PickupComplexItemActivity.class);
-        fragment.startActivityForResult(intent, 1022);
+        fragment.startActivityForResult(intent, Constants.REQUEST_PICKUP_COMPLEX_ITEM);
     }
 
     @Override

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.PickupComplexRecipientContract;
 import com.cyrivio.courier.core.bean.scan.PickupComplexData;
@@ -32,7 +33,7 @@ public class PickupComplexRecipientActivity extends BaseRootActivity<PickupCompl
         Intent recipientInfoIntent = new Intent();
         recipientInfoIntent.setClass(context, PickupComplexRecipientActivity.class);
         recipientInfoIntent.putExtra("pickup_complex_data", data);
-        context.startActivityForResult(recipientInfoIntent, 1021);
+        context.startActivityForResult(recipientInfoIntent, Constants.REQUEST_PICKUP_COMPLEX_RECIPIENT);
     }
 
     /**
@@ -41,7 +42,7 @@ public class PickupComplexRecipientActivity extends BaseRootActivity<PickupCompl
      */
     public static void startActivity(Fragment fragment) {
         Intent recipientInfoIntent = new Intent(fragment.getContext(), PickupComplexRecipientActivity.class);
-        fragment.startActivityForResult(recipientInfoIntent, 1021);
+        fragment.startActivityForResult(recipientInfoIntent, Constants.REQUEST_PICKUP_COMPLEX_RECIPIENT);
     }
 
     @BindView(R.id.recipient_name_et)

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.PickupComplexSenderContract;
 import com.cyrivio.courier.core.bean.scan.PickupComplexData;
@@ -32,7 +33,7 @@ public class PickupComplexSenderActivity extends BaseRootActivity<PickupComplexS
         Intent intent = new Intent();
         intent.setClass(activity, PickupComplexSenderActivity.class);
         intent.putExtra("pickup_complex_data", data);
-        activity.startActivityForResult(intent, 1020);
+        activity.startActivityForResult(intent, Constants.REQUEST_PICKUP_COMPLEX_SENDER);
     }
 
     /**
@@ -41,7 +42,7 @@ public class PickupComplexSenderActivity extends BaseRootActivity<PickupComplexS
      */
     public static void startActivity(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), PickupComplexSenderActivity.class);
-        fragment.startActivityForResult(intent, 1020);
+        fragment.startActivityForResult(intent, Constants.REQUEST_PICKUP_COMPLEX_SENDER);
     }
 
     @BindView(R.id.sender_name_et)

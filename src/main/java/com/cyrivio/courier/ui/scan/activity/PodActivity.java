@@ -700,7 +700,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     /**
@@ -817,7 +817,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data.getStringExtra("scanCodeResult") != null) {
                     String result = data.getStringExtra("scanCodeResult");
                     mHeaderViewHolder.mWayBillEt.setText(result);
@@ -826,14 +826,14 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
                 }
                 break;
 
-            case 1009:
+            case Constants.REQUEST_SIGNER_LIST:
                 if (data.getStringExtra("signerName") != null) {
                     signerTv = data.getStringExtra("signerName");
                     mHeaderViewHolder.mSignerEt.setText(signerTv);
                     mHeaderViewHolder.mSignerTv.setText(signerTv);
                 }
                 break;
-            case 1005:
+            case Constants.REQUEST_E_SIGNATURE:
                 if (data.getStringExtra("e_signature") != null) {
                     mHeaderViewHolder.mESignatureTv.setHint("");
 
@@ -846,7 +846,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
                 }
                 break;
             //从PhotoPreviewActivity拿到需要重拍状态
-            case 1007:
+            case Constants.REQUEST_PHOTO_PREVIEW:
                 // An OK result without data clears the photo at mPhotoPos by saving an empty URL.
                 if (data != null) {
                     boolean isRetakePhoto = data.getBooleanExtra("retake_photo", false);

@@ -139,13 +139,13 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
      */
     public static void startActivityForResult(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(),ProblemOnShipmentActivity.class);
-        fragment.startActivityForResult(intent, 1012);
+        fragment.startActivityForResult(intent, Constants.REQUEST_PROBLEM_ON_SHIPMENT);
     }
 
     public static void startActivityForResult(Fragment fragment,String waybillNo) {
         Intent intent = new Intent(fragment.getContext(),ProblemOnShipmentActivity.class);
         intent.putExtra("waybillNo",waybillNo);
-        fragment.startActivityForResult(intent, 1012);
+        fragment.startActivityForResult(intent, Constants.REQUEST_PROBLEM_ON_SHIPMENT);
     }
 
     @Override
@@ -688,7 +688,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
         // Opens the app's permission settings with request code 1002.
         AndPermission.with(this).runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     /**
@@ -803,7 +803,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
         }
         switch (requestCode)
         {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if(data != null)
                 {
                     mIsScan = true;
@@ -827,7 +827,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
                     showToast(getString(R.string.failed_to_open_gallery));
                 }
                 break;
-            case 1007:
+            case Constants.REQUEST_PHOTO_PREVIEW:
                 if(data != null)
                 {
                     if (data.getBooleanExtra("retake_photo", false))

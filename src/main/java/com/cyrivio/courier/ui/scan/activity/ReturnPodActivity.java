@@ -125,13 +125,13 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
     public static void startActivityForResult(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), ReturnPodActivity.class);
         // Callers receive the result under request code 1015.
-        fragment.startActivityForResult(intent, 1015);
+        fragment.startActivityForResult(intent, Constants.REQUEST_RETURN_OF_SIGN);
     }
 
     public static void startActivityForResult(Fragment fragment, String barcode) {
         Intent intent = new Intent(fragment.getContext(), ReturnPodActivity.class);
         intent.putExtra("waybillNo", barcode);
-        fragment.startActivityForResult(intent, 1015);
+        fragment.startActivityForResult(intent, Constants.REQUEST_RETURN_OF_SIGN);
     }
 
     @Override
@@ -496,7 +496,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void photo() {
@@ -581,7 +581,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
             //扫码
-            case 1001: {
+            case Constants.REQUEST_SCAN_CODE: {
                 if (data.getStringExtra("scanCodeResult") != null) {
                     String result = data.getStringExtra("scanCodeResult");
                     mHeaderViewHolder.mWayBillEt.setText(result);
@@ -598,7 +598,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                 break;
             }
             //电子签名
-            case 1005: {
+            case Constants.REQUEST_E_SIGNATURE: {
                 if (data.getStringExtra("e_signature") != null) {
                     mHeaderViewHolder.mESignatureTv.setHint("");
                     mHeaderViewHolder.mESignatureIv.setVisibility(View.VISIBLE);
@@ -610,7 +610,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                 break;
             }
             //签收人
-            case 1009: {
+            case Constants.REQUEST_SIGNER_LIST: {
                 if (data.getStringExtra("signerName") != null) {
                     signerTv = data.getStringExtra("signerName");
                     mHeaderViewHolder.mSignerEt.setText(signerTv);
@@ -631,7 +631,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                 break;
             }
             //照片预览
-            case 1007: {
+            case Constants.REQUEST_PHOTO_PREVIEW: {
                 if (data != null) {
                     boolean retakePhoto = data.getBooleanExtra("retake_photo", false);
                     if (retakePhoto) {

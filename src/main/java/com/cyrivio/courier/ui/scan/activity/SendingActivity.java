@@ -91,7 +91,7 @@ public class SendingActivity extends BaseBarcodeActivity<SendingPresenter> imple
      */
     public static void startActivityForResult(Fragment fragment) {
         Intent intent = new Intent(fragment.getContext(), SendingActivity.class);
-        fragment.startActivityForResult(intent, 1010);
+        fragment.startActivityForResult(intent, Constants.REQUEST_SENDING);
     }
 
     @Override
@@ -356,7 +356,7 @@ public class SendingActivity extends BaseBarcodeActivity<SendingPresenter> imple
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     /**
@@ -374,13 +374,13 @@ public class SendingActivity extends BaseBarcodeActivity<SendingPresenter> imple
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data != null) {
                     String result = data.getStringExtra("scanCodeResult");
                     mHeaderViewHolder.mVehicleTagEt.setText(result);
                 }
                 break;
-            case 1028:
+            case Constants.REQUEST_BRANCHES:
                 if (data != null) {
                     // The branch id arrives as a long and is narrowed to int, defaulting to 0 when
                     // absent.

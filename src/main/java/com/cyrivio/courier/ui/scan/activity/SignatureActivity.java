@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.scan.SignatureContract;
 import com.cyrivio.courier.presenter.scan.SignaturePresenter;
@@ -33,7 +34,7 @@ public class SignatureActivity extends BaseRootActivity<SignaturePresenter> impl
 
     public static void startForResult(Activity activity) {
         // Callers read the result under request code 1005.
-        activity.startActivityForResult(new Intent(activity, SignatureActivity.class), 1005);
+        activity.startActivityForResult(new Intent(activity, SignatureActivity.class), Constants.REQUEST_E_SIGNATURE);
     }
 
     @Override

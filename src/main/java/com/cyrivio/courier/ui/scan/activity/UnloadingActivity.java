@@ -399,7 +399,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
 
     private void setPermission() {
         // Request code 1002 is not handled here. It reaches super.onActivityResult.
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {
@@ -414,7 +414,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
         if (resultCode != RESULT_OK) {
             return;
         }
-        if (requestCode == 1001 && data != null) {
+        if (requestCode == Constants.REQUEST_SCAN_CODE && data != null) {
             String scanCodeResult = data.getStringExtra("scanCodeResult");
             // The extra is unboxed directly, so a missing "scanCodeType" throws
             // NullPointerException.

@@ -320,7 +320,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
         AndPermission.with(this)
                 .runtime()
                 .setting()
-                .start(1002);
+                .start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {
@@ -333,7 +333,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Returning here means the base class never sees a result that is not OK.
         if (resultCode != Activity.RESULT_OK) return;
-        if (requestCode == 1001) {
+        if (requestCode == Constants.REQUEST_SCAN_CODE) {
             if (data.getStringExtra("scanCodeResult") != null) {
                 String scanResult = data.getStringExtra("scanCodeResult");
                 int scanCodeType = data.getIntExtra("scanCodeType", 0);

@@ -80,7 +80,7 @@ public class ScanCodeActivity extends BaseRootActivity<ScanCodePresenter> implem
         Intent intent = new Intent(activity, ScanCodeActivity.class);
         intent.putExtra(IS_CONTINUOUS, isBatch);
         intent.putExtra(TYPE, type);
-        activity.startActivityForResult(intent, 1001);
+        activity.startActivityForResult(intent, Constants.REQUEST_SCAN_CODE);
     }
 
     /**
@@ -90,7 +90,7 @@ public class ScanCodeActivity extends BaseRootActivity<ScanCodePresenter> implem
         Intent intent = new Intent(fragment.getContext(), ScanCodeActivity.class);
         intent.putExtra(IS_CONTINUOUS, isBatch);
         intent.putExtra(TYPE, type);
-        fragment.startActivityForResult(intent, 1001);
+        fragment.startActivityForResult(intent, Constants.REQUEST_SCAN_CODE);
     }
 
     @Override

@@ -62,14 +62,14 @@ public class ScanZBarCodeActivity extends BaseRootActivity<ScanCodePresenter> im
         Intent intent = new Intent(activity, ScanZBarCodeActivity.class);
         intent.putExtra(IS_CONTINUOUS, isContinuous);
         intent.putExtra(TYPE, type);
-        activity.startActivityForResult(intent, 1001);
+        activity.startActivityForResult(intent, Constants.REQUEST_SCAN_CODE);
     }
 
     public static void startActivity(Fragment fragment, boolean isContinuous, int type) {
         Intent intent = new Intent(fragment.getContext(), ScanZBarCodeActivity.class);
         intent.putExtra(IS_CONTINUOUS, isContinuous);
         intent.putExtra(TYPE, type);
-        fragment.startActivityForResult(intent, 1001);
+        fragment.startActivityForResult(intent, Constants.REQUEST_SCAN_CODE);
     }
 
     @Override

@@ -216,7 +216,7 @@ public class ScanLogActivity extends BaseRootActivity<ScanLogPresenter>
     }
 
     private void setPermission() {
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {
@@ -289,7 +289,7 @@ public class ScanLogActivity extends BaseRootActivity<ScanLogPresenter>
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 1001) {
+        if (requestCode == Constants.REQUEST_SCAN_CODE) {
             // The scanner returns the text and a type code. The code decides which field is
             // filled, and other codes are ignored.
             String scanResult = (String) data.getSerializableExtra("scanCodeResult");

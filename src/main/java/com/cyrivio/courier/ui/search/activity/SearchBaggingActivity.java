@@ -299,7 +299,7 @@ public class SearchBaggingActivity extends BaseBarcodeActivity<SearchBaggingPres
      */
     private void setPermission() {
         // onActivityResult acts only on 1001, so returning from settings triggers nothing here.
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {
@@ -348,7 +348,7 @@ public class SearchBaggingActivity extends BaseBarcodeActivity<SearchBaggingPres
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 1001:
+                case Constants.REQUEST_SCAN_CODE:
                     // Result 1001 is handled like a non-batch scan: the code fills the field only
                     // when its type matches, then the query runs.
                     String result = (String) data.getSerializableExtra("scanCodeResult");

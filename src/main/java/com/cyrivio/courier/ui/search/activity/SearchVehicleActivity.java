@@ -296,7 +296,7 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
     }
 
     private void setPermission() {
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {
@@ -369,7 +369,7 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
             return;
         }
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 String scanCodeResult = (String) data.getSerializableExtra("scanCodeResult");
                 int scanCodeType = (int) data.getSerializableExtra("scanCodeType");
                 // Same type-to-field mapping as in scanResult, but without moving the cursor.

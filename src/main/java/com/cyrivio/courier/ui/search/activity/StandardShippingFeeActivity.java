@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.activity.BaseRootActivity;
 import com.cyrivio.courier.contract.search.StandardShippingFeeContract;
 import com.cyrivio.courier.core.bean.scan.ParametersDataResult;
@@ -124,11 +125,11 @@ public class StandardShippingFeeActivity extends BaseRootActivity<StandardShippi
         switch (view.getId()) {
             case R.id.origin_tv:
                 Intent originTv = new Intent(StandardShippingFeeActivity.this, OriginActivity.class);//跳转到起始地页面
-                startActivityForResult(originTv, 1025);
+                startActivityForResult(originTv, Constants.REQUEST_STANDARD_SHIPPING_FEE_ORIGIN);
                 break;
             case R.id.destination_tv:
                 Intent destinationTv = new Intent(StandardShippingFeeActivity.this, ShippingFeeDestinationActivity.class);//跳转到到货地页面
-                startActivityForResult(destinationTv, 1026);
+                startActivityForResult(destinationTv, Constants.REQUEST_STANDARD_SHIPPING_FEE_DESTINATION);
                 break;
             case R.id.reset_tv:
                 reset();//重置方法
@@ -304,11 +305,11 @@ public class StandardShippingFeeActivity extends BaseRootActivity<StandardShippi
         }
         // Code 1025 expects "originId" as an Integer extra. The name under "destination" is shown
         // as the origin.
-        if (requestCode == 1025 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_STANDARD_SHIPPING_FEE_ORIGIN && resultCode == RESULT_OK) {
             String destination = data.getStringExtra("destination");
             originId = ((Integer) data.getSerializableExtra("originId")).intValue();
             mOriginTv.setText(destination);
-        } else if (requestCode == 1026 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.REQUEST_STANDARD_SHIPPING_FEE_DESTINATION && resultCode == RESULT_OK) {
             String destination = data.getStringExtra("destination");
             int destinationId = (Integer) data.getSerializableExtra("destinationId");
             String sortingCode = data.getStringExtra("sortingCode");

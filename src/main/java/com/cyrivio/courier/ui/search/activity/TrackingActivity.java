@@ -213,7 +213,7 @@ public class TrackingActivity extends BaseBarcodeActivity<TrackingPresenter> imp
             case R.id.history_tv:
                 // onActivityResult matches request code 1027 to read the waybill picked from
                 // history.
-                startActivityForResult(new Intent(this, TrackingHistoryActivity.class), 1027);
+                startActivityForResult(new Intent(this, TrackingHistoryActivity.class), Constants.REQUEST_TRACKING_HISTORY);
                 break;
             case R.id.submit_tv:
                submitBatchData();
@@ -226,12 +226,12 @@ public class TrackingActivity extends BaseBarcodeActivity<TrackingPresenter> imp
         // Canceled results and null data are ignored completely.
         if (resultCode == Activity.RESULT_OK && data != null){
             switch (requestCode) {
-                case 1001:
+                case Constants.REQUEST_SCAN_CODE:
                     String scanCode = data.getStringExtra("scanCodeResult");
                     keywords.setText(scanCode);
                     getTrackingInfoByWaybill();
                     break;
-                case 1027:
+                case Constants.REQUEST_TRACKING_HISTORY:
                     // A waybill picked from history is a single query. Batch mode is turned off
                     // first so getTrackingInfoByWaybill takes the single path.
                     batchScanSw.setOpened(false);
@@ -335,7 +335,7 @@ public class TrackingActivity extends BaseBarcodeActivity<TrackingPresenter> imp
     }
 
     private void setPermission() {
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
 

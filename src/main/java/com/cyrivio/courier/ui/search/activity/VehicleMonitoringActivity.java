@@ -178,7 +178,7 @@ public class VehicleMonitoringActivity extends BaseBarcodeActivity<VehicleMonito
 
     private void setPermission() {
         // Opens the app's permission settings with request code 1002.
-        AndPermission.with(this).runtime().setting().start(1002);
+        AndPermission.with(this).runtime().setting().start(Constants.REQUEST_CODE_SETTING);
     }
 
     private void startScan() {

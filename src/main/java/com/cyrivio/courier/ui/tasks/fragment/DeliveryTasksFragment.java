@@ -352,7 +352,7 @@ public class DeliveryTasksFragment extends BaseRootFragment<DeliveryTasksPresent
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 1001) {
+        if (requestCode == Constants.REQUEST_SCAN_CODE) {
             if(data != null){
                 // The scanned code from the "scanCodeResult" extra becomes the search text and
                 // starts a search from page 1.

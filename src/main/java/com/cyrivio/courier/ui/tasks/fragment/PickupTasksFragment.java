@@ -391,10 +391,10 @@ public class PickupTasksFragment extends BaseRootFragment<PickupTasksPresenter> 
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 1003) {
+        if (requestCode == Constants.REQUEST_PICK_UP) {
             // Back from the pickup scan: the task list has changed.
             searchValue();
-        } else if (requestCode == 1001) {
+        } else if (requestCode == Constants.REQUEST_SCAN_CODE) {
             if(data != null){
                 // The scanned code from the "scanCodeResult" extra becomes the search text and
                 // starts a search from page 1.

@@ -338,7 +338,7 @@ public class ReturnTasksFragment extends BaseRootFragment<ReturnTasksPresenter> 
         switch (requestCode) {
             // The scanned code from scanCodeResult becomes the search text and is searched at
             // once.
-            case 1001:
+            case Constants.REQUEST_SCAN_CODE:
                 if (data != null) {
                     mSearchValue = data.getStringExtra("scanCodeResult");
                     mSearchEt.setText(mSearchValue);
