@@ -433,7 +433,7 @@ public class ArrivalActivity extends BaseBarcodeActivity<ArrivalPresenter>
     private void submit() {
         // At 225000 or more stored records with a non-empty list, the new tag is not recorded.
         // Scanning is stopped over RxBus, and confirming uploads the current list.
-        if (!mArrivalList.isEmpty() && mAllSize >= 225000 ) {
+        if (!mArrivalList.isEmpty() && mAllSize >= Constants.MAX_SUM_HINT ) {
             RxBus.getDefault().post(new StopScanCodeEvent());
             if (mDialog500 == null) {
                 CustomDialog.Builder builder = new CustomDialog.Builder(this);

@@ -389,7 +389,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
 
         // New records are accepted while the list is empty or fewer than 225000 are stored.
         // Otherwise scanning stops and the user is asked to upload first.
-        if (mDeliveryList.isEmpty() || mAllSize < 225000) {
+        if (mDeliveryList.isEmpty() || mAllSize < Constants.MAX_SUM_HINT) {
             DeliveryData deliveryData = new DeliveryData();
             deliveryData.setWaybillNo(isBatch ? mScanWaybillNo : mWaybillNo);
             deliveryData.setCourierId(mCourierId);

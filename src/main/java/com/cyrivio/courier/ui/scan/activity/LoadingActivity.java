@@ -624,7 +624,7 @@ public class LoadingActivity extends BaseBarcodeActivity<LoadingPresenter>
     private void submit(boolean isBatch) {
         // Adding is allowed while the list is empty or the total is under 225000. Otherwise the
         // scanner stops and the user is asked to upload first.
-        if (mLoadingList.isEmpty() || mAllSize < 225000) {
+        if (mLoadingList.isEmpty() || mAllSize < Constants.MAX_SUM_HINT) {
             LoadingData loadingData = new LoadingData();
             // Batch entries take the scanned values; single entries take the values from the
             // fields.

@@ -414,7 +414,7 @@ public class MidFreightUnpackActivity extends BaseBarcodeActivity<MidFreightUnpa
         // Once the stored total reaches 225000 and records are waiting, scanning stops and the new
         // record is not added. The dialog offers an upload instead, which proceeds only online, in
         // online mode and with a connection.
-        if(!mUnpackList.isEmpty() && mAllSize >= 225000){
+        if(!mUnpackList.isEmpty() && mAllSize >= Constants.MAX_SUM_HINT){
             RxBus.getDefault().post(new StopScanCodeEvent());
             if(mDialog500 == null){
                 CustomDialog.Builder builder = new CustomDialog.Builder(this);

@@ -415,7 +415,7 @@ public class PackActivity extends BaseBarcodeActivity<PackPresenter> implements 
     private void submit(boolean isBatch) {
         // When records are listed and the pending total is at least 225000, the new pair is not
         // stored. Scanning stops, and the user is asked to upload first.
-        if (!mPackList.isEmpty() && mAllSize >= 225000) {
+        if (!mPackList.isEmpty() && mAllSize >= Constants.MAX_SUM_HINT) {
             RxBus.getDefault().post(new StopScanCodeEvent());
             if (mDialog500 == null) {
                 CustomDialog.Builder builder = new CustomDialog.Builder(this);

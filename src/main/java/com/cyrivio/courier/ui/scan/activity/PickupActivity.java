@@ -906,7 +906,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
     private void submit(boolean isScan) {
         // Once a non-empty list and at least 225000 stored records are reached, scanning is
         // stopped and upload is offered. The current waybill is not saved.
-        if (!mPickupList.isEmpty() && mAllSum >= 225000) {
+        if (!mPickupList.isEmpty() && mAllSum >= Constants.MAX_SUM_HINT) {
 
             RxBus.getDefault().post(new StopScanCodeEvent());
             if (mDialog500 == null) {

@@ -1013,7 +1013,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
         // At 225000 or more stored records, no new record is added. Scanning is stopped, and the
         // dialog offers to upload the list first.
         if (!mSignList.isEmpty()) {
-            if (mAllSize >= 225000) {
+            if (mAllSize >= Constants.MAX_SUM_HINT) {
                 RxBus.getDefault().post(new StopScanCodeEvent());
                 if (mDialog500 == null) {
                     CustomDialog.Builder builder = new CustomDialog.Builder(this);

@@ -848,7 +848,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
     {
         // Once the total reaches 225000 and records are pending, new entries are refused and an
         // upload is offered instead. The scanner is told to stop first.
-        if(!mProblemOnShipmentList.isEmpty() && mAllSum >= 225000)
+        if(!mProblemOnShipmentList.isEmpty() && mAllSum >= Constants.MAX_SUM_HINT)
         {
             RxBus.getDefault().post(new StopScanCodeEvent());
             // Built once and reused; its buttons refer to mDialog500 itself.

@@ -826,7 +826,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
         // mAllSize is the total reported by showAllReturnPodSize. Once it reaches 225000 and the
         // list is not empty, scanning is stopped and the user is offered an upload. No new record
         // is added in this branch.
-        if (!mReturnOfSignList.isEmpty() && mAllSize >= 225000) {
+        if (!mReturnOfSignList.isEmpty() && mAllSize >= Constants.MAX_SUM_HINT) {
             RxBus.getDefault().post(new StopScanCodeEvent());
             if (mDialog500 == null) {
                 CustomDialog.Builder builder = new CustomDialog.Builder(this);

@@ -531,7 +531,7 @@ public class SendingActivity extends BaseBarcodeActivity<SendingPresenter> imple
     private void submit() {
         // A new record is saved only when the list is empty or the total count is below 225000.
         // Otherwise scanning is stopped and the user is asked to upload the pending list first.
-        if (mSendingList.isEmpty() || mAllSize < 225000) {
+        if (mSendingList.isEmpty() || mAllSize < Constants.MAX_SUM_HINT) {
             SendingData data = new SendingData();
             data.setVehicleTagNo(mVehicleTagNo);
             data.setDriverId(mDriverId);

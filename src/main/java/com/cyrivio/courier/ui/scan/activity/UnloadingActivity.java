@@ -483,7 +483,7 @@ public class UnloadingActivity extends BaseBarcodeActivity<UnloadingPresenter> i
         // When the list has rows and the stored total mAllSize is 225000 or more, no record is
         // added. Scanning stops and a confirm dialog offers to upload the current list instead.
         // With an empty list the record is always added, whatever mAllSize is.
-        if (!mUnloadingList.isEmpty()&&mAllSize >= 225000) {
+        if (!mUnloadingList.isEmpty()&&mAllSize >= Constants.MAX_SUM_HINT) {
             RxBus.getDefault().post(new StopScanCodeEvent());
             if (mDialog500 == null) {
                 CustomDialog.Builder builder = new CustomDialog.Builder(this);

@@ -508,7 +508,7 @@ public class UnpackActivity extends BaseBarcodeActivity<UnpackPresenter> impleme
     private void submit(boolean isBatch) {
         // Once the count reaches 225000 and the local list is not empty, no new record is added.
         // Scanning is asked to stop and the user is offered an upload instead.
-        if (!mUnpackList.isEmpty() && mAllSize >= 225000) {
+        if (!mUnpackList.isEmpty() && mAllSize >= Constants.MAX_SUM_HINT) {
             RxBus.getDefault().post(new StopScanCodeEvent());
             if (mDialog500 == null) {
                 CustomDialog.Builder builder = new CustomDialog.Builder(this);
