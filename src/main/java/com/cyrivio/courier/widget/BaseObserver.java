@@ -3,6 +3,7 @@ package com.cyrivio.courier.widget;
 import android.text.TextUtils;
 
 import com.cyrivio.courier.R;
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.app.MyApplication;
 import com.cyrivio.courier.base.view.AbstractView;
 import com.cyrivio.courier.component.RxBus;
@@ -74,7 +75,7 @@ public abstract class BaseObserver<T> extends ResourceObserver<T> {
         } else if (t instanceof HttpException) {
             int code = ((HttpException) t).code();
             if (code == 401) { // Unauthorized
-                RxBus.getDefault().post(new LogOutEvent(401));
+                RxBus.getDefault().post(new LogOutEvent(Constants.LOG_OUT_401));
                 mView.showErrorMsg(MyApplication.getInstance().getString(R.string.time_out_24));
             } else if (code == 444) {
                 return;

@@ -444,11 +444,11 @@ public abstract class BaseBarcodeActivity<T extends BasePresenter> extends BaseA
     public void getLocation() {
         int code = DLocationUtils.getInstance().register(locationChangeListener);
         switch (code) {
-            case 3:
+            case DLocationUtils.NO_PERMISSION:
                 DLocationTools.openAppSetting(this);
                 break;
-            case 2:
-            case 4:
+            case DLocationUtils.NO_PROVIDER:
+            case DLocationUtils.LOCATION_OFF:
                 DLocationTools.openGpsSettings(this, Constants.GO_TO_GPS);
                 break;
             default:

@@ -237,11 +237,11 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
     public void getLocation() {
         int code = DLocationUtils.getInstance().register(locationChangeListener);
         switch (code) {
-            case 3:
+            case DLocationUtils.NO_PERMISSION:
                 DLocationTools.openAppSetting(this);
                 break;
-            case 2:
-            case 4:
+            case DLocationUtils.NO_PROVIDER:
+            case DLocationUtils.LOCATION_OFF:
                 DLocationTools.openGpsSettings(this, Constants.GO_TO_GPS);
                 break;
             default:

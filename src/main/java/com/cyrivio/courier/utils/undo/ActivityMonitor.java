@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.component.RxBus;
 import com.cyrivio.courier.core.event.LogOutEvent;
 
@@ -81,7 +82,7 @@ public class ActivityMonitor {
         long last = sharedPreferences.getLong("last_action_time", 0);
         long diff = recordTime - last;
         if (last != 0) {
-            if (diff > 1000 * 60 * 60 * 24) {// 24 hour
+            if (diff > Constants.NO_ACTION_TIME) {// 24 hour
                 RxBus.getDefault().post(new LogOutEvent(2));
             }
         }

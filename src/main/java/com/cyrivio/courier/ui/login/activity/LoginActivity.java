@@ -243,7 +243,7 @@ public class LoginActivity extends BaseRootActivity<LoginPresenter> implements L
             int logout_type = getIntent().getIntExtra("LOG_OUT_TYPE", 0);
 
             String message = "";
-            if (logout_type == 401) {
+            if (logout_type == Constants.LOG_OUT_401) {
                 message = getString(R.string.time_out_24);
             } else if (logout_type == 2) {
                 message = getString(R.string.no_action_time_2h);

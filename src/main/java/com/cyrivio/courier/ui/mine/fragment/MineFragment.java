@@ -211,7 +211,7 @@ public class MineFragment extends BaseRootFragment<MinePresenter> implements Min
 
         //JPush
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        tagAliasBean.setAction(3);
+        tagAliasBean.setAction(TagAliasOperatorHelper.ACTION_DELETE);
         tagAliasBean.setAliasAction(true);
         // The application context is used because the activity finishes right after this call.
         TagAliasOperatorHelper.getInstance().handleAction(_mActivity.getApplicationContext(), 2, tagAliasBean);
