@@ -1,5 +1,6 @@
 package com.cyrivio.courier.core.http;
 
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.core.bean.BaseResponse;
 import com.cyrivio.courier.core.bean.login.LoginData;
 import com.cyrivio.courier.core.bean.login.LoginDataParam;
@@ -412,7 +413,7 @@ public class HttpHelperImpl implements HttpHelper {
      */
     @Override
     public Observable<BaseResponse<List<DriverAndSprinterData>>> getCourierData() {
-        return mGeeksApis.getCourierData(1, 500, 1);
+        return mGeeksApis.getCourierData(1, Constants.MAX_PAGE_SIZE, 1);
     }
 
     @Override

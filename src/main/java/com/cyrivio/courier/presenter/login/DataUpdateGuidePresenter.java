@@ -2,6 +2,7 @@ package com.cyrivio.courier.presenter.login;
 
 import android.content.Context;
 
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.contract.login.DataUpdateGuideContract;
 import com.cyrivio.courier.core.DataManager;
@@ -102,7 +103,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getBranchesData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getBranchesData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<BranchesData>>>(mView) {
                     @Override
@@ -131,7 +132,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getCoverageAreaData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getCoverageAreaData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<CoverageAreaData>>>(mView) {
                     @Override
@@ -161,7 +162,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getDestinationData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getDestinationData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DestinationData>>>(mView) {
                     @Override
@@ -189,7 +190,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getDictData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getDictData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DictData>>>(mView) {
                     @Override
@@ -219,7 +220,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getDictLineData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getDictLineData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DictLineData>>>(mView) {
                     @Override
@@ -246,7 +247,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getDriverAndSprinterData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getDriverAndSprinterData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DriverAndSprinterData>>>(mView) {
                     @Override
@@ -273,7 +274,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
         if (!dataUpdateBean.getIsCheck()) {
             return;
         }
-        addSubscribe(mDataManager.getShiftData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getShiftData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<ShiftData>>>(mView) {
                     @Override
@@ -301,7 +302,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getTransportationTypeData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getTransportationTypeData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<TransportationTypeData>>>(mView) {
                     @Override
@@ -329,7 +330,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getProblemReasonData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getProblemReasonData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<ProblemReasonData>>>(mView) {
                     @Override
@@ -379,7 +380,7 @@ public class DataUpdateGuidePresenter extends BasePresenter<DataUpdateGuideContr
             return;
         }
 
-        addSubscribe(mDataManager.getVipClientData(page, 500, localLastUpdateTime)
+        addSubscribe(mDataManager.getVipClientData(page, Constants.MAX_PAGE_SIZE, localLastUpdateTime)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<VipClientData>>>(mView) {
                     @Override

@@ -2,6 +2,7 @@ package com.cyrivio.courier.presenter.mine;
 
 import android.content.Context;
 
+import com.cyrivio.courier.app.Constants;
 import com.cyrivio.courier.base.presenter.BasePresenter;
 import com.cyrivio.courier.contract.mine.DataUpdateContract;
 import com.cyrivio.courier.core.DataManager;
@@ -119,7 +120,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         }
         // The raw BaseResponse is kept here, unlike in getLastUpdateTime, because the paging check
         // needs getTotal() as well as getData().
-        addSubscribe(mDataManager.getBranchesData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getBranchesData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<BranchesData>>>(mView) {
                     @Override
@@ -155,7 +156,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getCoverageAreaData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getCoverageAreaData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<CoverageAreaData>>>(mView) {
                     @Override
@@ -184,7 +185,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getDestinationData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getDestinationData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DestinationData>>>(mView) {
                     @Override
@@ -214,7 +215,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getDictData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getDictData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DictData>>>(mView) {
                     @Override
@@ -243,7 +244,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getDictLineData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getDictLineData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DictLineData>>>(mView) {
                     @Override
@@ -272,7 +273,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getDriverAndSprinterData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getDriverAndSprinterData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<DriverAndSprinterData>>>(mView) {
                     @Override
@@ -301,7 +302,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getShiftData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getShiftData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<ShiftData>>>(mView) {
                     @Override
@@ -330,7 +331,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getTransportationTypeData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getTransportationTypeData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<TransportationTypeData>>>(mView) {
                     @Override
@@ -359,7 +360,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getProblemReasonData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getProblemReasonData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<ProblemReasonData>>>(mView) {
                     @Override
@@ -388,7 +389,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
         if (!IsCheck) {
             return;
         }
-        addSubscribe(mDataManager.getVipClientData(pageIndex, 500, lastUpdateDate)
+        addSubscribe(mDataManager.getVipClientData(pageIndex, Constants.MAX_PAGE_SIZE, lastUpdateDate)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse<List<VipClientData>>>(mView) {
                     @Override

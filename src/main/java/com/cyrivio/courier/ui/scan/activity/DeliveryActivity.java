@@ -186,7 +186,7 @@ public class DeliveryActivity extends BaseBarcodeActivity<DeliveryPresenter> imp
                     if (!TextUtils.isEmpty(s)) {
                         // The pattern is "ID", one capital letter and 12 digits: 2 + 1 + 12 = 15
                         // characters. Shorter or longer input is ignored without a hint.
-                        if (s.length() == 15) {
+                        if (s.length() == Constants.WAYBILL_NO_SIZE) {
                             if (Pattern.matches("^(ID)([A-Z])\\d{12}$", s.toString())) {
                                 showProgressDialog(true);
                                 mPresenter.getWaybillInfo(s.toString());

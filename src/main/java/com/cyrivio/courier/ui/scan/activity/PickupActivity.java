@@ -329,8 +329,8 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
         // Every later header access goes through this holder, so it must be built before the
         // listeners below are set.
         mHeaderViewHolder = new HeaderViewHolder(headerView);
-        mHeaderViewHolder.mWeightEt.setMaximum(99.3, 3);
-        mHeaderViewHolder.mOtherFeeEt.setMaximum(1000000d);
+        mHeaderViewHolder.mWeightEt.setMaximum(Constants.MAX_WEIGHT, Constants.WEIGHT_NUMBER_DECIMAL);
+        mHeaderViewHolder.mOtherFeeEt.setMaximum(Constants.MAX_OTHER_FEE);
         // Plain number input accepts digits only. Other fee is therefore a whole number, matching
         // the int display in showWaybillInfo.
         mHeaderViewHolder.mOtherFeeEt.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -359,7 +359,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                     // A lookup is tried only at exactly 15 characters. The pattern is "ID", one
                     // capital letter and 12 digits (2 + 1 + 12), e.g. "IDA123456789012". Other
                     // lengths are ignored without a hint.
-                    if (!TextUtils.isEmpty(editable) && editable.length() == 15) {
+                    if (!TextUtils.isEmpty(editable) && editable.length() == Constants.WAYBILL_NO_SIZE) {
                         if (Pattern.matches("^(ID)([A-Z])\\d{12}$", editable.toString())) {
                             showProgressDialog(true);
                             getWaybillInfo(editable.toString());

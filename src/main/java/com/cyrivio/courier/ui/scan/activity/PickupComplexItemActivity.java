@@ -133,18 +133,18 @@ public class PickupComplexItemActivity extends BaseRootActivity<PickupComplexIte
     @Override
     protected void initEventAndData() {
         // Submit repeats the 99.3 weight ceiling in case the field is bypassed.
-        mItemActualWeightEt.setMaximum(99.30, 3);
+        mItemActualWeightEt.setMaximum(Constants.MAX_WEIGHT, Constants.WEIGHT_NUMBER_DECIMAL);
         // 体积设置为3位整数
-        mLengthEt.setMaximum(999.0);
+        mLengthEt.setMaximum(Constants.MAX_LENGTH);
         // Digits only, so the integer parsing in numberFormat normally succeeds; rangeCheck then
         // enforces 1 to 999.
         mLengthEt.setInputType(InputType.TYPE_CLASS_NUMBER);
-        mWidthEt.setMaximum(999.0);
+        mWidthEt.setMaximum(Constants.MAX_WIDTH);
         mWidthEt.setInputType(InputType.TYPE_CLASS_NUMBER);
-        mHeightEt.setMaximum(999.0);
+        mHeightEt.setMaximum(Constants.MAX_HEIGHT);
         mHeightEt.setInputType(InputType.TYPE_CLASS_NUMBER);
         // 件数最多3位
-        mItemQuantityEt.setMaximum(999.0);
+        mItemQuantityEt.setMaximum(Constants.MAX_QUANTITY);
         mItemQuantityEt.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Must run before the watcher is added. Otherwise prefilling the item value would
         // recompute the fee and replace the stored insurance amount.
@@ -341,7 +341,7 @@ public class PickupComplexItemActivity extends BaseRootActivity<PickupComplexIte
             showToast(getString(R.string.pickup_goods_weight_no_data));
             return;
         }
-        if (mItemActualWeight > 99.3) {
+        if (mItemActualWeight > Constants.MAX_WEIGHT) {
             showToast(getString(R.string.standard_shipping_fee_weight_one));
             return;
         }
@@ -469,15 +469,15 @@ public class PickupComplexItemActivity extends BaseRootActivity<PickupComplexIte
         if (TextUtils.isEmpty(mLength) && TextUtils.isEmpty(mWidth) && TextUtils.isEmpty(mHeight)) {
             return false;
         }
-        if (mItemLengthNum <= 0 || mItemLengthNum > 999) {
+        if (mItemLengthNum <= 0 || mItemLengthNum > Constants.MAX_LENGTH) {
             showToast(getString(R.string.standard_shipping_fee_long_one));
             return true;
         }
-        if (mItemWidthNum <= 0 || mItemWidthNum > 999) {
+        if (mItemWidthNum <= 0 || mItemWidthNum > Constants.MAX_WIDTH) {
             showToast(getString(R.string.standard_shipping_fee_width_one));
             return true;
         }
-        if (mItemHeightNum <= 0 || mItemHeightNum > 999) {
+        if (mItemHeightNum <= 0 || mItemHeightNum > Constants.MAX_HEIGHT) {
             showToast(getString(R.string.standard_shipping_fee_height_one));
             return true;
         }

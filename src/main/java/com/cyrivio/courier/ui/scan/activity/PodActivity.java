@@ -366,7 +366,7 @@ public class PodActivity extends BaseBarcodeActivity<PodPresenter>
                 // A valid waybill number is exactly 15 characters: "ID", one capital letter and 12
                 // digits, for example "IDA123456789012". Shorter text is left alone while it is
                 // being typed.
-                if (!TextUtils.isEmpty(editable) && editable.length() == 15) {
+                if (!TextUtils.isEmpty(editable) && editable.length() == Constants.WAYBILL_NO_SIZE) {
 
 
                     //判断运单号规则

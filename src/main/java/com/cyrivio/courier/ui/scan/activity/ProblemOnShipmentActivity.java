@@ -290,7 +290,7 @@ public class ProblemOnShipmentActivity extends BaseBarcodeActivity<ProblemOnShip
                 } else {
                     // The pattern is "ID", one capital letter and 12 digits, 15 characters in all,
                     // so checking starts only once the text reaches that length.
-                    if(!TextUtils.isEmpty(s) && (s.length() == 15))
+                    if(!TextUtils.isEmpty(s) && (s.length() == Constants.WAYBILL_NO_SIZE))
                     {
                         if (Pattern.matches("^(ID)([A-Z])\\d{12}$", s.toString())) {
                             //关闭输入法弹窗

@@ -308,7 +308,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                     // The check runs only at exactly 15 characters, because "ID" plus one capital
                     // letter plus 12 digits is 2 + 1 + 12 = 15. Shorter input is ignored silently,
                     // and so is longer input.
-                    if (s.length() == 15) {
+                    if (s.length() == Constants.WAYBILL_NO_SIZE) {
                         barcode = s.toString();
                         if (Pattern.matches("^(ID)([A-Z])\\d{12}$", barcode)) {
                             mPresenter.getWaybillInfo(barcode);

@@ -253,7 +253,7 @@ public class SendingActivity extends BaseBarcodeActivity<SendingPresenter> imple
                 if (!mIsScan) {
                     // Only a complete 12-character entry is checked ("VA" plus 10 digits is 12),
                     // so partial typing never triggers the error toast.
-                    if (!TextUtils.isEmpty(s) && s.length() == 12) {
+                    if (!TextUtils.isEmpty(s) && s.length() == Constants.VEHICLE_TAG_SIZE) {
                         if (Pattern.matches("^(VA|VM|AF)\\d{10}$", s.toString())) {
                             // A valid tag closes the soft keyboard, since no further typing is
                             // needed.

@@ -198,7 +198,7 @@ public class SearchBaggingActivity extends BaseBarcodeActivity<SearchBaggingPres
         if (event.isBatch()) {
             if (mBaggingNoList.contains(event.getResult())) {
                 RxBus.getDefault().post(new ScanCodeMsgEvent(true));
-            } else if (mBaggingNoList != null && mBaggingNoList.size() == 10) {
+            } else if (mBaggingNoList != null && mBaggingNoList.size() == Constants.MAX_MULTIPLE_SCANS) {
                 maxSubmit();
             } else {
                 RxBus.getDefault().post(new ScanCodeMsgEvent(false));

@@ -205,7 +205,7 @@ public class SearchVehicleActivity extends BaseBarcodeActivity<SearchVehiclePres
                 } else {
                     // An eleventh distinct scan is not added. Scanning stops and the user is
                     // offered to submit the ten numbers already held.
-                    if (mNumberList != null && mNumberList.size() == 10) {
+                    if (mNumberList != null && mNumberList.size() == Constants.MAX_MULTIPLE_SCANS) {
                         maxSubmit();
                     } else {
                         if (mNumberList.isEmpty() && mBranchType != scanResult.getType()) {

@@ -89,12 +89,12 @@ public class StandardShippingFeeActivity extends BaseRootActivity<StandardShippi
         recyclerView.setAdapter(mAdapter);
         // 99.3 matches the upper weight bound in rangeCheck. Length, width and height take whole
         // numbers up to 999, which matches the parseInt and 999 checks.
-        mWeightEt.setMaximum(99.3, 3);
-        mLengthEt.setMaximum(999.0);
+        mWeightEt.setMaximum(Constants.MAX_WEIGHT, Constants.WEIGHT_NUMBER_DECIMAL);
+        mLengthEt.setMaximum(Constants.MAX_LENGTH);
         mLengthEt.setInputType(InputType.TYPE_CLASS_NUMBER);
-        mWidthEt.setMaximum(999.0);
+        mWidthEt.setMaximum(Constants.MAX_WIDTH);
         mWidthEt.setInputType(InputType.TYPE_CLASS_NUMBER);
-        mHeightEt.setMaximum(999.0);
+        mHeightEt.setMaximum(Constants.MAX_HEIGHT);
         mHeightEt.setInputType(InputType.TYPE_CLASS_NUMBER);
         mPresenter.getVolumeRatio();
     }
@@ -260,17 +260,17 @@ public class StandardShippingFeeActivity extends BaseRootActivity<StandardShippi
 //判断输入大小长短
     private boolean rangeCheck() {
         // Weight must be in (0, 99.3]. Example: "0" or "100" is rejected, and "99.3" passes.
-        if (weightNum <= 0 || weightNum > 99.3) {
+        if (weightNum <= 0 || weightNum > Constants.MAX_WEIGHT) {
             showToast(getString(R.string.standard_shipping_fee_weight_one));
             return true;
         } else if (!TextUtils.isEmpty(mLength) || !TextUtils.isEmpty(mWidth) || !TextUtils.isEmpty(mHeight)) {
-            if (lengthNum <= 0 || lengthNum > 999) {
+            if (lengthNum <= 0 || lengthNum > Constants.MAX_LENGTH) {
                 showToast(getString(R.string.standard_shipping_fee_long_one));
                 return true;
-            } else if (widthNum <= 0 || widthNum > 999) {
+            } else if (widthNum <= 0 || widthNum > Constants.MAX_WIDTH) {
                 showToast(getString(R.string.standard_shipping_fee_width_one));
                 return true;
-            } else if (heightNum <= 0 || heightNum > 999) {
+            } else if (heightNum <= 0 || heightNum > Constants.MAX_HEIGHT) {
                 showToast(getString(R.string.standard_shipping_fee_height_one));
                 return true;
             }

@@ -279,7 +279,7 @@ public class TrackingActivity extends BaseBarcodeActivity<TrackingPresenter> imp
             }else {
                 // Once 10 codes are held, a further new code is not added. The user is asked to
                 // submit the batch instead.
-                if (waybillNoList != null && waybillNoList.size() == 10){
+                if (waybillNoList != null && waybillNoList.size() == Constants.MAX_MULTIPLE_SCANS){
                     maxSubmit();
                 } else {
                     RxBus.getDefault().post(new ScanCodeMsgEvent(false));
