@@ -33,7 +33,7 @@ public class ArrivalReportPresenter extends BasePresenter<ArrivalReportContract.
                 .subscribeWith(new BaseObserver<ArrivalReportData>(mView) {
                     @Override
                     public void onNext(ArrivalReportData arrivalReportData) {
-                        ((ArrivalReportContract.View) ArrivalReportPresenter.this.mView).showView(arrivalReportData);
+                        ArrivalReportPresenter.this.mView.showView(arrivalReportData);
                     }
                 }));
     }

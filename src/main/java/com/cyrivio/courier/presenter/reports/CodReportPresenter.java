@@ -32,7 +32,7 @@ public class CodReportPresenter extends BasePresenter<CodReportContract.View> im
                 .subscribeWith(new BaseObserver<CodReportData>(mView) {
                     @Override
                     public void onNext(CodReportData codReportData) {
-                        ((CodReportContract.View) CodReportPresenter.this.mView).showView(codReportData);
+                        CodReportPresenter.this.mView.showView(codReportData);
                     }
                 }));
     }

@@ -33,7 +33,7 @@ public class DeliveryFeeReportPresenter extends BasePresenter<DeliveryFeeReportC
                 .subscribeWith(new BaseObserver<DeliveryFeeReportData>(mView) {
                     @Override
                     public void onNext(DeliveryFeeReportData deliveryReportData) {
-                        ((DeliveryFeeReportContract.View) DeliveryFeeReportPresenter.this.mView).showView(deliveryReportData);
+                        DeliveryFeeReportPresenter.this.mView.showView(deliveryReportData);
                     }
                 }));
     }

@@ -33,7 +33,7 @@ public class DeliveryReportPresenter extends BasePresenter<DeliveryReportContrac
                 .subscribeWith(new BaseObserver<DeliveryReportData>(mView) {
                     @Override
                     public void onNext(DeliveryReportData deliveryReportData) {
-                        ((DeliveryReportContract.View) DeliveryReportPresenter.this.mView).showView(deliveryReportData);
+                        DeliveryReportPresenter.this.mView.showView(deliveryReportData);
                     }
                 }));
     }

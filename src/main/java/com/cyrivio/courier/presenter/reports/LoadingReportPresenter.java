@@ -33,7 +33,7 @@ public class LoadingReportPresenter extends BasePresenter<LoadingReportContract.
                 .subscribeWith(new BaseObserver<LoadingReportData>(mView) {
                     @Override
                     public void onNext(LoadingReportData loadingReportData) {
-                        ((LoadingReportContract.View) LoadingReportPresenter.this.mView).showView(loadingReportData);
+                        LoadingReportPresenter.this.mView.showView(loadingReportData);
                     }
                 }));
     }

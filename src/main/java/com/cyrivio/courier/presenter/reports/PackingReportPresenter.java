@@ -33,7 +33,7 @@ public class PackingReportPresenter extends BasePresenter<PackingReportContract.
                 .subscribeWith(new BaseObserver<PackingReportData>(mView) {
                     @Override
                     public void onNext(PackingReportData packingReportData) {
-                        ((PackingReportContract.View) PackingReportPresenter.this.mView).showView(packingReportData);
+                        PackingReportPresenter.this.mView.showView(packingReportData);
                     }
                 }));
     }

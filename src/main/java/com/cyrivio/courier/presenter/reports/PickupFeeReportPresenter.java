@@ -33,7 +33,7 @@ public class PickupFeeReportPresenter extends BasePresenter<PickupFeeReportContr
                 .subscribeWith(new BaseObserver<PickupFeeReportData>(mView) {
                     @Override
                     public void onNext(PickupFeeReportData pickupReportData) {
-                        ((PickupFeeReportContract.View) PickupFeeReportPresenter.this.mView).showView(pickupReportData);
+                        PickupFeeReportPresenter.this.mView.showView(pickupReportData);
                     }
                 }));
     }

@@ -32,7 +32,7 @@ public class PickupReportPresenter extends BasePresenter<PickupReportContract.Vi
                 .subscribeWith(new BaseObserver<PickupReportData>(mView) {
                     @Override
                     public void onNext(PickupReportData pickupReportData) {
-                        ((PickupReportContract.View) PickupReportPresenter.this.mView).showView(pickupReportData);
+                        PickupReportPresenter.this.mView.showView(pickupReportData);
                     }
                 }));
     }

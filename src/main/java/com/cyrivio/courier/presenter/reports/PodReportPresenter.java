@@ -32,7 +32,7 @@ public class PodReportPresenter extends BasePresenter<PodReportContract.View> im
                 .subscribeWith(new BaseObserver<PodReportData>(mView) {
                     @Override
                     public void onNext(PodReportData podReportData) {
-                        ((PodReportContract.View) PodReportPresenter.this.mView).showView(podReportData);
+                        PodReportPresenter.this.mView.showView(podReportData);
                     }
                 }));
     }

@@ -33,7 +33,7 @@ public class ProblemReportPresenter extends BasePresenter<ProblemReportContract.
                 .subscribeWith(new BaseObserver<ProblemReportData>(mView) {
                     @Override
                     public void onNext(ProblemReportData problemReportData) {
-                        ((ProblemReportContract.View) ProblemReportPresenter.this.mView).showView(problemReportData);
+                        ProblemReportPresenter.this.mView.showView(problemReportData);
                     }
                 }));
     }

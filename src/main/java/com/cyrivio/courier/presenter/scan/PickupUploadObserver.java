@@ -1,7 +1,6 @@
 package com.cyrivio.courier.presenter.scan;
 
 import com.cyrivio.courier.base.view.AbstractView;
-import com.cyrivio.courier.contract.scan.PickupContract;
 import com.cyrivio.courier.core.bean.scan.UpdateFileData;
 import com.cyrivio.courier.widget.BaseObserver;
 
@@ -18,6 +17,6 @@ class PickupUploadObserver extends BaseObserver<UpdateFileData> {
 
     @Override
     public void onNext(UpdateFileData updateFileData) {
-        ((PickupContract.View) presenter.mView).uploadSuccess(updateFileData.getUrl());
+        presenter.mView.uploadSuccess(updateFileData.getUrl());
     }
 }

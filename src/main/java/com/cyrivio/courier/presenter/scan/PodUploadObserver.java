@@ -1,7 +1,6 @@
 package com.cyrivio.courier.presenter.scan;
 
 import com.cyrivio.courier.base.view.AbstractView;
-import com.cyrivio.courier.contract.scan.PodContract;
 import com.cyrivio.courier.core.bean.scan.UpdateFileData;
 import com.cyrivio.courier.widget.BaseObserver;
 
@@ -22,21 +21,21 @@ class PodUploadObserver extends BaseObserver<UpdateFileData> {
      */
     @Override
     public void onNext(UpdateFileData updateFileData) {
-        ((PodContract.View) presenter.mView).uploadSuccess(updateFileData.getUrl());
-        ((PodContract.View) presenter.mView).closeUploadDialog(true);
+        presenter.mView.uploadSuccess(updateFileData.getUrl());
+        presenter.mView.closeUploadDialog(true);
     }
 
     @Override
     public void onError(Throwable e) {
-        ((PodContract.View) presenter.mView).uploadError();
-        ((PodContract.View) presenter.mView).closeUploadDialog(true);
+        presenter.mView.uploadError();
+        presenter.mView.closeUploadDialog(true);
         // Runs after the view is updated, so BaseObserver's own error handling comes last.
         super.onError(e);
     }
 
     @Override
     public void onComplete() {
-        ((PodContract.View) presenter.mView).closeUploadDialog(true);
+        presenter.mView.closeUploadDialog(true);
         // The dialog is closed before the base completion logic runs.
         super.onComplete();
     }

@@ -258,7 +258,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                     // With no photo yet, the tap takes one (online only). With a photo, the tap
                     // previews it instead.
                     if (TextUtils.isEmpty(mPickupPhotoUrl)) {
-                        if (!CommonUtils.isNetworkConnected() || ((PickupPresenter) mPresenter).getOfflineMode()) {
+                        if (!CommonUtils.isNetworkConnected() || mPresenter.getOfflineMode()) {
                             showToast(getString(R.string.put_offline_not_network_hint));
                         } else {
                             requestPermission(0, Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
@@ -273,13 +273,13 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                 .throttleFirst(1500L, TimeUnit.MILLISECONDS)
                 .filter(o -> mPresenter != null)
                 .subscribe(o -> {
-                            if (!CommonUtils.isNetworkConnected() || ((PickupPresenter) mPresenter).getOfflineMode()) {
+                            if (!CommonUtils.isNetworkConnected() || mPresenter.getOfflineMode()) {
                                 showToast(getString(R.string.put_offline_not_network_hint));
                             } else {
                                 // Uploads every stored record, whatever the selection state.
                                 // uploadSum from the last load is used to count failures.
                                 if (mPickupList.size() != 0) {
-                                    ((PickupPresenter) mPresenter).putPickupLis(mPickupList);
+                                    mPresenter.putPickupLis(mPickupList);
                                     showProgressDialog(true);
                                 } else {
                                     showToast(getString(R.string.no_data));
@@ -396,7 +396,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                     if (mWaybillInfo != null && mItemValue > 0) {
                         setInsuranceAmount(mItemValue);
                     } else {
-                        ((PickupPresenter) mPresenter).getParameters(false);
+                        mPresenter.getParameters(false);
                     }
                 } else {
                     mHeaderViewHolder.mInsuredGroup.setVisibility(View.GONE);
@@ -475,7 +475,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
 
     private void setRefresh() {
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
-            ((PickupPresenter) mPresenter).loadAllPickupData();
+            mPresenter.loadAllPickupData();
             // The indicator closes after 1 s whether or not loading has finished.
             refreshLayout.finishRefresh(1000);
         });
@@ -895,7 +895,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                             (dialog, id) -> mDialogDelete.dismiss())
                     .setPositiveButton(getString(R.string.string_confirm),
                             (dialog, id) -> {
-                                ((PickupPresenter) mPresenter).deletePickupData();
+                                mPresenter.deletePickupData();
                                 mDialogDelete.dismiss();
                             });
             mDialogDelete = builder.create();
@@ -920,12 +920,12 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                                     // In offline mode confirming only closes the dialog. Online it
                                     // uploads the list, and with no network it shows an error and
                                     // stays open.
-                                    if (((PickupPresenter)mPresenter).getOfflineMode()) {
+                                    if (mPresenter.getOfflineMode()) {
                                         mDialog500.dismiss();
                                     } else {
                                         if (CommonUtils.isNetworkConnected()) {
                                             showProgressDialog(true);
-                                            ((PickupPresenter) mPresenter).putPickupLis(mPickupList);
+                                            mPresenter.putPickupLis(mPickupList);
                                             mDialog500.dismiss();
                                         }else{
                                             showToast(getResources().getString(R.string.http_error));
@@ -1077,19 +1077,19 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                     // submitHint returns true when a check fails. Otherwise the duplicate check
                     // continues in showPickupDataFromWaybillNo with mIsBatch false.
                     if (!submitHint()) {
-                        ((PickupPresenter) mPresenter).loadPickupDataFromWaybillNo(mWaybillNo);
+                        mPresenter.loadPickupDataFromWaybillNo(mWaybillNo);
                     }
                     break;
                 case R.id.select_all_tv:
                     if (mPickupList.size() != 0) {
-                        ((PickupPresenter) mPresenter).selectAll(!isSelectAll, mPickupList);
+                        mPresenter.selectAll(!isSelectAll, mPickupList);
                     } else {
                         showToast(getString(R.string.no_data));
                     }
                     break;
                 case R.id.delete_layout:
                     if (mPickupList.size() != 0) {
-                        ((PickupPresenter) mPresenter).deleteConfirm(mPickupList);
+                        mPresenter.deleteConfirm(mPickupList);
                     } else {
                         showToast(getString(R.string.no_data));
                     }
@@ -1097,7 +1097,7 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
                 case R.id.express_type_tv:
                     if (!SHOPEE_EXPRESS.equals(mOrderSource) && !SHOPEE_PLATFORM.equals(mOrderSource)) {
                         showProgressDialog(true);
-                        ((PickupPresenter) mPresenter).loadAllExpressType();
+                        mPresenter.loadAllExpressType();
                     }
 
                     break;

@@ -247,7 +247,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
                     // requires a network and online mode because the picture is uploaded at once.
                     // With a photo, a tap previews it instead.
                     if (TextUtils.isEmpty(mPickupPhotoUrl)) {
-                        if (CommonUtils.isNetworkConnected() && !((PickupComplexPresenter) mPresenter).getOfflineMode()) {
+                        if (CommonUtils.isNetworkConnected() && !mPresenter.getOfflineMode()) {
                             requestPermission(Permission.CAMERA, Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION);
                         } else {
                             showToast(getString(R.string.put_offline_not_network_hint));
