@@ -29,11 +29,11 @@ public class DateTimeUtil {
 
 	/**
 	 * String to date (strict parsing)
-	 * @param dt_0
+	 * @param dateStr
 	 * @param pattern
 	 * @return
 	 */
-	public static Date stringToDate(String dt_0, String pattern) {
+	public static Date stringToDate(String dateStr, String pattern) {
 		// The pattern is compiled outside the try, so an invalid pattern throws to the caller
 		// instead of yielding null.
 		SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
@@ -42,7 +42,7 @@ public class DateTimeUtil {
 			// Strict mode rejects out-of-range fields such as month 13 instead of rolling them
 			// into the next year.
 			dateFormat.setLenient(false);
-			date = dateFormat.parse(dt_0);
+			date = dateFormat.parse(dateStr);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -106,17 +106,17 @@ public class DateTimeUtil {
 	/**
 	 * Date conversion string (specified format conversion)
 	 *
-	 * @param dt_0
+	 * @param dateStr
 	 * @param patternFrom
 	 * @param patternTo
 	 * @return
 	 */
-	public static String dateToString(String dt_0, String patternFrom, String patternTo) {
+	public static String dateToString(String dateStr, String patternFrom, String patternTo) {
 		SimpleDateFormat dateFormat = new SimpleDateFormat(patternFrom);
 		SimpleDateFormat dateFormat1 = new SimpleDateFormat(patternTo);
 		long dateTime = 0;
 		try {
-			dateTime = dateFormat.parse(dt_0).getTime();
+			dateTime = dateFormat.parse(dateStr).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return "";
@@ -180,15 +180,15 @@ public class DateTimeUtil {
 	/**
 	 * Date conversion long
 	 *
-	 * @param dt_0
+	 * @param dateStr
 	 * @param pattern
 	 */
-	public static long dateToLong(String dt_0, String pattern) {
+	public static long dateToLong(String dateStr, String pattern) {
 		// Null, empty and unparseable input all return 0.
-		if (TextUtils.isEmpty(dt_0)) return 0l;
+		if (TextUtils.isEmpty(dateStr)) return 0l;
 		DateFormat dateFormat = new SimpleDateFormat(pattern);
 		try {
-			return dateFormat.parse(dt_0).getTime();
+			return dateFormat.parse(dateStr).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return 0l;

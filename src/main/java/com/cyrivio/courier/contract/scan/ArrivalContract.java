@@ -65,7 +65,7 @@ public interface ArrivalContract {
         /**
          * Records are reported here by their Long ids, not as ArrivalData objects.
          */
-        void deleteConfirmResult(List<Long> notAllData);
+        void deleteConfirmResult(List<Long> selectedIds);
 
         /**
          * The view gets one PutWaybillScanResult per uploaded entry, not a single status.

@@ -57,7 +57,7 @@ public interface DeliveryContract {
         /**
          * Records are reported here by their Long ids, not as DeliveryData objects.
          */
-        void deleteConfirmResult(List<Long> notAllData);
+        void deleteConfirmResult(List<Long> selectedIds);
 
         /**
          * The view gets one PutWaybillScanResult per uploaded entry.

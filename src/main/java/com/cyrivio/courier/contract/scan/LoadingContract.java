@@ -61,7 +61,7 @@ public interface LoadingContract {
         /**
          * Records are reported here by their Long ids, not as LoadingData objects.
          */
-        void deleteConfirmResult(List<Long> notAllData);
+        void deleteConfirmResult(List<Long> selectedIds);
 
         void putLoadingSuccess(List<PutWaybillScanResult> successData);
 

@@ -52,7 +52,7 @@ public interface MidFreightUnpackContract {
 
         void deleteSuccess(List<MidFreightUnpackData> deleteData);
 
-        void deleteConfirmResult(List<Long> notAllData);
+        void deleteConfirmResult(List<Long> selectedIds);
 
         /**
          * This callback carries no data, so the view must already hold the record it asked to

@@ -52,7 +52,7 @@ public interface PackContract {
         /**
          * Records are reported here by their Long ids, not as PackData objects.
          */
-        void deleteConfirmResult(List<Long> notAllData);
+        void deleteConfirmResult(List<Long> selectedIds);
 
         void updateSuccess();
 

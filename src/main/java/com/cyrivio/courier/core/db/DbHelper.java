@@ -774,7 +774,7 @@ public interface DbHelper {
     String loadDictValue(String dictType, String dictCode);
     //==========================================
 
-    List<ProblemReasonData> loadAllProblemReason(String problemRemTy);
+    List<ProblemReasonData> loadAllProblemReason(String problemType);
 
     /**
      * Takes the whole list in one call. It is read back unfiltered by loadAllProblemReasonData, or

@@ -41,8 +41,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    DbHelper provideDBHelper(DbHelperImpl realmHelper) {
-        return realmHelper;
+    DbHelper provideDBHelper(DbHelperImpl dbHelper) {
+        return dbHelper;
     }
 
     @Provides

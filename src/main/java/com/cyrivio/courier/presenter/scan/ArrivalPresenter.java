@@ -136,7 +136,7 @@ public class ArrivalPresenter extends BasePresenter<ArrivalContract.View> implem
             emitter.onNext(list);
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(integer -> mView.deleteConfirmResult(integer)));
+                .subscribe(ids -> mView.deleteConfirmResult(ids)));
     }
 
     @Override

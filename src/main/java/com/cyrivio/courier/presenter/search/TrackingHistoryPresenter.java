@@ -33,9 +33,9 @@ public class TrackingHistoryPresenter extends BasePresenter<TrackingHistoryContr
     @Override
     public void getHistoryData() {
        // History is loaded when subscribed and passed to the view as a raw List.
-       addSubscribe(Observable.create((ObservableOnSubscribe<List>) Emitter -> {
+       addSubscribe(Observable.create((ObservableOnSubscribe<List>) emitter -> {
                     List historyList = mDataManager.getTrackingHistoryData();
-                    Emitter.onNext(historyList);
+                    emitter.onNext(historyList);
                 }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(result -> {
                     mView.showView(result);
@@ -50,10 +50,10 @@ public class TrackingHistoryPresenter extends BasePresenter<TrackingHistoryContr
     public void deleteTrackingHistory(long id) {
         // Deleting does not reload the list. The view only receives delSuccess and must refresh
         // itself.
-        addSubscribe(Observable.create((ObservableOnSubscribe<Object>) Emitter -> {
+        addSubscribe(Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             mDataManager.deleteTrackingHistory(id);
             // The emitter is emitted only as a completion signal.
-            Emitter.onNext(Emitter);
+            emitter.onNext(emitter);
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(obj -> {
                     mView.delSuccess();
@@ -66,9 +66,9 @@ public class TrackingHistoryPresenter extends BasePresenter<TrackingHistoryContr
     @Override
     public void deleteAllTrackingHistory() {
         // Same as single delete: no reload follows, only delSuccess.
-        addSubscribe(Observable.create((ObservableOnSubscribe<Object>) Emitter -> {
+        addSubscribe(Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             mDataManager.deleteAllTrackingHistory();
-            Emitter.onNext(Emitter);
+            emitter.onNext(emitter);
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(obj -> {
                     mView.delSuccess();

@@ -677,9 +677,9 @@ public class PickupActivity extends BaseBarcodeActivity<PickupPresenter> impleme
     }
 
     @Override
-    public void deleteConfirmResult(List<Long> successList) {
+    public void deleteConfirmResult(List<Long> selectedIds) {
         // An empty result means no row was selected, so no confirmation is shown.
-        if (successList == null || successList.isEmpty()) {
+        if (selectedIds == null || selectedIds.isEmpty()) {
             showToast(getString(R.string.please_select_data_hint));
         } else {
             onDeleteData();

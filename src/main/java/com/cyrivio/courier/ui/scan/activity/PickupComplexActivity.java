@@ -232,7 +232,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .filter(o -> mPresenter != null)
                 .subscribe(o ->
-                        showPlayAgainPopup(mTotalFeeLayout.getVisibility() == View.VISIBLE))
+                        toggleFeeDetail(mTotalFeeLayout.getVisibility() == View.VISIBLE))
         );
 
         // 拍照
@@ -286,7 +286,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
                 break;
             case R.id.popup_close_iv:
             case R.id.bg_view:
-                showPlayAgainPopup(true);
+                toggleFeeDetail(true);
                 break;
             default:
                 break;
@@ -297,7 +297,7 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
      * isClose=true hides the dim background and fee panel. false shows them and fills the four
      * rows from the last setValue snapshot.
      */
-    private void showPlayAgainPopup(boolean isClose) {
+    private void toggleFeeDetail(boolean isClose) {
         if (isClose) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             alphaAnimation.setDuration(300);
@@ -385,26 +385,26 @@ public class PickupComplexActivity extends BaseRootActivity<PickupComplexPresent
             // rootPickupComplexData. Fields set here earlier, such as the express type, survive
             // only if the child carried them back.
             case Constants.REQUEST_PICKUP_COMPLEX_SENDER:
-                PickupComplexData ccc = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
-                if (ccc != null) {
-                    rootPickupComplexData = ccc;
-                    mSenderUserTv.setText(ccc.getSenderName());
+                PickupComplexData senderData = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
+                if (senderData != null) {
+                    rootPickupComplexData = senderData;
+                    mSenderUserTv.setText(senderData.getSenderName());
                     getShippingFee();
                 }
                 break;
             case Constants.REQUEST_PICKUP_COMPLEX_RECIPIENT:
-                PickupComplexData ddd = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
-                if (ddd != null) {
-                    rootPickupComplexData = ddd;
-                    mRecipientUserTv.setText(ddd.getRecipientName());
+                PickupComplexData recipientData = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
+                if (recipientData != null) {
+                    rootPickupComplexData = recipientData;
+                    mRecipientUserTv.setText(recipientData.getRecipientName());
                     getShippingFee();
                 }
                 break;
             case Constants.REQUEST_PICKUP_COMPLEX_ITEM:
-                PickupComplexData eee = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
-                if (eee != null) {
-                    rootPickupComplexData = eee;
-                    mItemInfoTv.setText(eee.getItemCategoryName());
+                PickupComplexData itemData = (PickupComplexData) data.getSerializableExtra("pickup_complex_data");
+                if (itemData != null) {
+                    rootPickupComplexData = itemData;
+                    mItemInfoTv.setText(itemData.getItemCategoryName());
                     getShippingFee();
                 }
                 break;

@@ -488,12 +488,12 @@ public class PickupComplexItemActivity extends BaseRootActivity<PickupComplexIte
     public void showItemType(List<DictLineData> dictLineData) {
         mItemTypeList = dictLineData;
         showProgressDialog(false);
-        List<String> beautifyCyborgDataList = new ArrayList<>();
+        List<String> itemTypeNames = new ArrayList<>();
         for (DictLineData item : dictLineData) {
-            beautifyCyborgDataList.add(item.getLabelChinese());
+            itemTypeNames.add(item.getLabelChinese());
         }
         BottomDialogFragment dialog = BottomDialogFragment.newInstance(getString(R.string.complex_select_item_type));
-        dialog.setValue(beautifyCyborgDataList);
+        dialog.setValue(itemTypeNames);
         dialog.show(getSupportFragmentManager(), "dialog");
         dialog.setListener(this);
     }

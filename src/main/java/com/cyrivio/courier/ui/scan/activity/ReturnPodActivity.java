@@ -190,14 +190,14 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
 
     private void subscribeClickEvent() {
         //扫码
-        Disposable scanDisable = RxView.clicks(mHeaderViewHolder.mScanLayout)
+        Disposable scanDisposable = RxView.clicks(mHeaderViewHolder.mScanLayout)
                 .throttleFirst(1500L, TimeUnit.MILLISECONDS)
                 .filter(o -> mPresenter != null)
                 .subscribe(o ->
                         requestPermission(1, Permission.CAMERA));
-        mPresenter.addRxBindingSubscribe(scanDisable);
+        mPresenter.addRxBindingSubscribe(scanDisposable);
         //拍照
-        Disposable hookUpPhotoDisable = RxView.clicks(mHeaderViewHolder.mUploadPhotoIv)
+        Disposable photoDisposable = RxView.clicks(mHeaderViewHolder.mUploadPhotoIv)
                 .throttleFirst(1500L, TimeUnit.MILLISECONDS)
                 .filter(o -> mPresenter != null)
                 .subscribe(o -> {
@@ -216,9 +216,9 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                         PhotoPreviewActivity.startActivity(this, mPickupPhotoUrl);
                     }
                 });
-        mPresenter.addRxBindingSubscribe(hookUpPhotoDisable);
+        mPresenter.addRxBindingSubscribe(photoDisposable);
 
-        Disposable unWaybillMakeDisable = RxView.clicks(mUploadTv)
+        Disposable uploadDisposable = RxView.clicks(mUploadTv)
                 .throttleFirst(1500L, TimeUnit.MILLISECONDS)
                 .filter(o -> mPresenter != null)
                 .subscribe(o -> {
@@ -235,7 +235,7 @@ public class ReturnPodActivity extends BaseBarcodeActivity<ReturnPodPresenter> i
                         showToast(getString(R.string.put_offline_not_network_hint));
                     }
                 });
-        mPresenter.addRxBindingSubscribe(unWaybillMakeDisable);
+        mPresenter.addRxBindingSubscribe(uploadDisposable);
     }
 
     private void initRecyclerView() {
