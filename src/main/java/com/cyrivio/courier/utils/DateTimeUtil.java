@@ -173,8 +173,7 @@ public class DateTimeUtil {
 	 */
 	public static long dayDiff(Date date1, Date date2) {
 		// Truncates to whole days like the string overload; a null argument throws.
-		long l = Math.abs(date1.getTime() - date2.getTime()) / (1000 * 60*60*24);
-		return l;
+		return Math.abs(date1.getTime() - date2.getTime()) / (1000 * 60*60*24);
 	}
 
 	/**
@@ -224,9 +223,7 @@ public class DateTimeUtil {
 	 * 2,147,483,647.
 	 */
 	public static int getNow() {
-		Date currentDay = new Date();
-		long mTime = currentDay.getTime();
-		return (int) (mTime / 1000);
+		return (int) (new Date().getTime() / 1000);
 	}
 
 	/**
@@ -554,8 +551,7 @@ public class DateTimeUtil {
 			simpleDateFormat.setTimeZone(TimeZone.getDefault());
 			// If parsing failed, d is null here and the resulting exception is caught below,
 			// returning "".
-			String formatData = simpleDateFormat.format(d.getTime());
-			return formatData;
+			return simpleDateFormat.format(d.getTime());
 		}catch (Exception e){
 			e.printStackTrace();
 			return "";

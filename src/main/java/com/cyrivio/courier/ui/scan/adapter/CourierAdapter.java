@@ -75,8 +75,7 @@ public class CourierAdapter extends BaseQuickAdapter<DriverAndSprinterData, Base
     @Override
     public HeaderHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_country_region_header, parent, false);
-        HeaderHolder holder = new HeaderHolder(view);
-        return holder;
+        return new HeaderHolder(view);
     }
 
     @Override

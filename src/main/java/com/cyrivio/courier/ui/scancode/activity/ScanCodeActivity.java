@@ -249,8 +249,7 @@ public class ScanCodeActivity extends BaseRootActivity<ScanCodePresenter> implem
         // Null or empty text never matches. Pattern.matches needs the whole string to match and
         // compiles the pattern on every call.
         if (!TextUtils.isEmpty(result)) {
-            String mPattern = Regex;
-            return Pattern.matches(mPattern, result);
+            return Pattern.matches(Regex, result);
         }
         return false;
     }

@@ -60,8 +60,7 @@ public class ScanCodeResultActivity extends BaseRootActivity<ScanCodeResultPrese
     protected void initEventAndData() {
         super.initEventAndData();
         // A missing extra gives null, which the TextView shows as empty text.
-        String resutl = getIntent().getStringExtra(RESULT);
-        mTestTv.setText(resutl);
+        mTestTv.setText(getIntent().getStringExtra(RESULT));
     }
 
     @Override
