@@ -20,7 +20,7 @@ import com.cyrivio.courier.ui.main.activity.MainActivity;
 import org.junit.Test;
 
 /** Jobs 4, 5 and 6: online login, offline login, and logging in as another account. */
-public class LoginJobsTest extends JobATest {
+public class LoginJobsTest extends AccountJobBase {
 
     @Test
     public void onlineLoginChecksEachFieldAndThePasswordThenKeepsTheAccount() throws Exception {

@@ -17,7 +17,7 @@ import com.cyrivio.courier.ui.main.activity.MainActivity;
 import org.junit.Test;
 
 /** Job 11: logout, and the forced logouts on a 401 and after 24 hours without a touch. */
-public class LogoutJobsTest extends JobATest {
+public class LogoutJobsTest extends AccountJobBase {
 
     @Test
     public void logoutEndsTheSessionOnTheLoginScreen() throws Exception {

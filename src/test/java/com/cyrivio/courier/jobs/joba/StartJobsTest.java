@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1, 2, 3 and 12: the start when logged in or denied, the privacy page, the intro guide, MyReceiver. */
-public class StartJobsTest extends JobATest {
+public class StartJobsTest extends AccountJobBase {
 
     private static final String[] ASKED = {Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,

@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Test;
 
 /** Job 9: task messages in four tabs, paged; opening a task message and a system message. */
-public class MessagesJobTest extends JobBTest {
+public class MessagesJobTest extends HomeJobBase {
 
     /** 21 more unread pickup-task messages for the courier, so the lists run over a page of 20. */
     @Override

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: the Mine tab's profile, password, language, version, data update, signers and task history. */
-public class MineJobTest extends JobBTest {
+public class MineJobTest extends HomeJobBase {
 
     private static MainActivity mine() {
         MainActivity main = startAsCourier();

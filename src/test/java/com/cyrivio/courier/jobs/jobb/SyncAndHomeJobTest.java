@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 7 and 8: the base-data sync after login, and the home screen a role grants. */
-public class SyncAndHomeJobTest extends JobBTest {
+public class SyncAndHomeJobTest extends HomeJobBase {
 
     /** More dictionary rows than one page of the sync (500), and a build newer than the app's 37. */
     @Override

@@ -30,7 +30,7 @@ import static com.cyrivio.courier.jobs.jobf.TasksJobTest.*;
 import org.junit.Test;
 
 /** Delivery tasks: the list, its sort and the task contact popup. */
-public class DeliveryTasksJobTest extends JobFTest {
+public class DeliveryTasksJobTest extends TaskJobBase {
 
     @Test
     public void courierWorksDeliveryTasks() {

@@ -22,7 +22,7 @@ import java.util.List;
 
 
 /** Opening the reports menu and its reports from the home screen. */
-public abstract class ReportsBase extends JobFTest {
+public abstract class ReportsBase extends TaskJobBase {
 
     /** From the home screen's Mine tab to the reports menu. */
     protected static ReportsActivity openReports(MainActivity main) {

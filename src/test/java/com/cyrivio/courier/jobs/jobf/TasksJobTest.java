@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class TasksJobTest extends JobFTest {
+public class TasksJobTest extends TaskJobBase {
 
     static TasksFragment openTasks(MainActivity main) {
         // the tabs are built from the local tables on another thread; a tap before that is lost

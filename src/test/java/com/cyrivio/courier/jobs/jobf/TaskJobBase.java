@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
  * below their headers and get no height on Robolectric's default 470dp.
  */
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h1400dp")
-public abstract class JobFTest extends AppTest {
+public abstract class TaskJobBase extends AppTest {
 
 
     /**

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * holds (more than one page, a newer build) adds them in {@link #extraSeed}; its server is then
  * seeded from the data file plus those rows (each test class runs in its own JVM).
  */
-public abstract class JobBTest extends AppTest {
+public abstract class HomeJobBase extends AppTest {
 
     private static int port() {
         return java.net.URI.create(RuntimeEnvironment.getApplication().getString(R.string.baseUrl)).getPort();

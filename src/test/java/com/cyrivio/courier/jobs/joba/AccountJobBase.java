@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the start, login and logout job tests. */
-public abstract class JobATest extends AppTest {
+public abstract class AccountJobBase extends AppTest {
 
     private static long lastLoginClick;
 
