@@ -68,8 +68,7 @@ public class DataUpdatePresenter extends BasePresenter<DataUpdateContract.View> 
     @Override
     public void getData(Context context) {
         addSubscribe(Observable.create((ObservableOnSubscribe<List<DataUpdateBean>>) emitter -> {
-            List<DataUpdateBean> list = mDataManager.loadAllDataUpdate();
-            emitter.onNext(list);
+            emitter.onNext(mDataManager.loadAllDataUpdate());
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> mView.showView(list)));
     }

@@ -86,8 +86,7 @@ public class LoadingPresenter extends BasePresenter<LoadingContract.View> implem
                 .create((ObservableOnSubscribe<List<LoadingData>>) emitter -> {
                     // Loads every row only to count it, so the count can exceed the 500 rows on
                     // screen.
-                    List<LoadingData> list = mDataManager.loadAllLoadingData();
-                    emitter.onNext(list);
+                    emitter.onNext(mDataManager.loadAllLoadingData());
                 })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {
@@ -100,8 +99,7 @@ public class LoadingPresenter extends BasePresenter<LoadingContract.View> implem
     public void loadLoadingDataFromWaybillNo(String waybillNo) {
         Disposable disposable = Observable
                 .create((ObservableOnSubscribe<List<LoadingData>>) emitter -> {
-                    List<LoadingData> list = mDataManager.loadLoadingDataFromWaybillNo(waybillNo);
-                    emitter.onNext(list);
+                    emitter.onNext(mDataManager.loadLoadingDataFromWaybillNo(waybillNo));
                 })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {

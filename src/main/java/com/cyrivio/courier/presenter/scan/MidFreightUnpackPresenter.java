@@ -45,8 +45,7 @@ public class MidFreightUnpackPresenter extends BasePresenter<MidFreightUnpackCon
     public void loadAllMidUnpackData() {
         // Shows at most 500 rows. The total is counted separately over all stored rows.
         Disposable disposable = Observable.create((ObservableOnSubscribe<List<MidFreightUnpackData>>) emitter -> {
-            List<MidFreightUnpackData> list = loadAllData();
-            emitter.onNext(list);
+            emitter.onNext(loadAllData());
         })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {
@@ -61,8 +60,7 @@ public class MidFreightUnpackPresenter extends BasePresenter<MidFreightUnpackCon
         Disposable disposable = Observable
                 .create((ObservableOnSubscribe<List<MidFreightUnpackData>>) emitter -> {
                     // Loads all rows only to take their count, which can exceed the 500 displayed.
-                    List<MidFreightUnpackData> list = mDataManager.loadAllMidUnpackData();
-                    emitter.onNext(list);
+                    emitter.onNext(mDataManager.loadAllMidUnpackData());
                 })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {
@@ -225,8 +223,7 @@ public class MidFreightUnpackPresenter extends BasePresenter<MidFreightUnpackCon
     public void loadMidUnpackDataByWaybillNo(String waybillNo) {
         Disposable disposable = Observable
                 .create((ObservableOnSubscribe<List<MidFreightUnpackData>>) emitter -> {
-                    List<MidFreightUnpackData> list = mDataManager.loadMidUnpackDataByWaybillNo(waybillNo);
-                    emitter.onNext(list);
+                    emitter.onNext(mDataManager.loadMidUnpackDataByWaybillNo(waybillNo));
                 })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {

@@ -45,8 +45,7 @@ public class PackPresenter extends BasePresenter<PackContract.View> implements P
     public void loadAllPackData() {
         // The displayed list holds at most 500 rows. The total is counted separately.
         Disposable disposable = Observable.create((ObservableOnSubscribe<List<PackData>>) emitter -> {
-            List<PackData> list = loadAllData();
-            emitter.onNext(list);
+            emitter.onNext(loadAllData());
         })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {
@@ -61,8 +60,7 @@ public class PackPresenter extends BasePresenter<PackContract.View> implements P
         Disposable disposable = Observable
                 .create((ObservableOnSubscribe<List<PackData>>) emitter -> {
                     // Full load used only for its size, so the count may exceed the 500 on screen.
-                    List<PackData> list = mDataManager.loadAllPackData();
-                    emitter.onNext(list);
+                    emitter.onNext(mDataManager.loadAllPackData());
                 })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {
@@ -98,8 +96,7 @@ public class PackPresenter extends BasePresenter<PackContract.View> implements P
     public void loadPackDataByWaybillNo(String waybillNo) {
         Disposable disposable = Observable
                 .create((ObservableOnSubscribe<List<PackData>>) emitter -> {
-                    List<PackData> list = mDataManager.loadPackDataByWaybillNo(waybillNo);
-                    emitter.onNext(list);
+                    emitter.onNext(mDataManager.loadPackDataByWaybillNo(waybillNo));
                 })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(list -> {

@@ -73,8 +73,7 @@ public class ScanLogPresenter extends BasePresenter<ScanLogContract.View> implem
         // decides which thread does the parsing. Only onNext is emitted, and onComplete is never
         // sent.
         addSubscribe(Observable.create((ObservableOnSubscribe<List<ScanItemData>>) emitter -> {
-            List<ScanItemData> scanItemDataList = getAll(context);
-            emitter.onNext(scanItemDataList);
+            emitter.onNext(getAll(context));
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(data -> {
                     mView.showScanType(data);

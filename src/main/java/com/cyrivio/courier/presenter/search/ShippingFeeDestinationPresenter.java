@@ -35,8 +35,7 @@ public class ShippingFeeDestinationPresenter extends BasePresenter<ShippingFeeDe
         // Uses a raw List. The view gets whatever element type DataManager returns, without a type
         // check.
         addSubscribe(Observable.create((ObservableOnSubscribe<List>) emitter -> {
-            List dataList = mDataManager.loadShippingFeeDestinationHistory();
-            emitter.onNext(dataList);
+            emitter.onNext(mDataManager.loadShippingFeeDestinationHistory());
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(data -> {
                     mView.showHistoryView(data);
@@ -51,8 +50,7 @@ public class ShippingFeeDestinationPresenter extends BasePresenter<ShippingFeeDe
     @Override
     public void getSearchData(String searchContent) {
         addSubscribe(Observable.create((ObservableOnSubscribe<List>) emitter -> {
-            List dataList = mDataManager.loadShippingFeeDestinationSearch(searchContent);
-            emitter.onNext(dataList);
+            emitter.onNext(mDataManager.loadShippingFeeDestinationSearch(searchContent));
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(data -> {
                     mView.showSearchView(data);
@@ -69,8 +67,7 @@ public class ShippingFeeDestinationPresenter extends BasePresenter<ShippingFeeDe
         // supplies no error handler.
         addSubscribe(Observable.create((ObservableOnSubscribe<List>) emitter -> {
             mDataManager.deleteAllShippingFeeDestinationHistory();
-            List dataList = mDataManager.loadShippingFeeDestinationHistory();
-            emitter.onNext(dataList);
+            emitter.onNext(mDataManager.loadShippingFeeDestinationHistory());
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(data -> {
                     mView.showHistoryView(data);
@@ -87,8 +84,7 @@ public class ShippingFeeDestinationPresenter extends BasePresenter<ShippingFeeDe
         // The id is passed as a boxed Long.
         addSubscribe(Observable.create((ObservableOnSubscribe<List>) emitter -> {
             mDataManager.deleteShippingFeeDestinationHistory(id);
-            List dataList = mDataManager.loadShippingFeeDestinationHistory();
-            emitter.onNext(dataList);
+            emitter.onNext(mDataManager.loadShippingFeeDestinationHistory());
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(data -> {
                     mView.showHistoryView(data);

@@ -34,8 +34,7 @@ public class TrackingHistoryPresenter extends BasePresenter<TrackingHistoryContr
     public void getHistoryData() {
        // History is loaded when subscribed and passed to the view as a raw List.
        addSubscribe(Observable.create((ObservableOnSubscribe<List>) emitter -> {
-                    List historyList = mDataManager.getTrackingHistoryData();
-                    emitter.onNext(historyList);
+                    emitter.onNext(mDataManager.getTrackingHistoryData());
                 }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(result -> {
                     mView.showView(result);
