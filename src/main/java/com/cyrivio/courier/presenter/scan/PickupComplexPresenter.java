@@ -111,28 +111,27 @@ public class PickupComplexPresenter extends BasePresenter<PickupComplexContract.
         addSubscribe(
                 Observable.create((ObservableOnSubscribe<File>) emitter -> emitter.onNext(CommonUtils.compressImage(filePath, file)))
                         .compose(RxUtils.rxSchedulerHelper())
-                        .subscribe(files -> {
-                            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), files);
-                            // The request carries the form field "file" with the compressed file's
-                            // name, and the view receives only the returned URL.
-                            MultipartBody.Part body = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
-                            // getToken() is read after compression finishes, not at the moment
-                            // uploadFile was called.
-                            addSubscribe(
-                                    mDataManager.updateFile(body, getToken())
-                                            .compose(RxUtils.rxSchedulerHelper())
-                                            .compose(RxUtils.handleResult())
-                                            .subscribeWith(new BaseObserver<UpdateFileData>(mView) {
-                                                @Override
-                                                public void onNext(UpdateFileData updateFileData) {
-                                                    mView.uploadSuccess(updateFileData.getUrl());
-                                                }
-                                            })
-                            );
-                        }, throwable -> {
-                            throwable.printStackTrace();
-                            mView.showProgressDialog(false);
-                            mView.showErrorMsg(MyApplication.getInstance().getString(R.string.data_upload_failure));
+                        .subscribeWith(new BaseObserver<File>(mView, MyApplication.getInstance().getString(R.string.data_upload_failure), false) {
+                            @Override
+                            public void onNext(File files) {
+                                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), files);
+                                // The request carries the form field "file" with the compressed file's
+                                // name, and the view receives only the returned URL.
+                                MultipartBody.Part body = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
+                                // getToken() is read after compression finishes, not at the moment
+                                // uploadFile was called.
+                                addSubscribe(
+                                        mDataManager.updateFile(body, getToken())
+                                                .compose(RxUtils.rxSchedulerHelper())
+                                                .compose(RxUtils.handleResult())
+                                                .subscribeWith(new BaseObserver<UpdateFileData>(mView) {
+                                                    @Override
+                                                    public void onNext(UpdateFileData updateFileData) {
+                                                        mView.uploadSuccess(updateFileData.getUrl());
+                                                    }
+                                                })
+                                );
+                            }
                         })
         );
     }

@@ -229,18 +229,17 @@ public class PickupPresenter extends BasePresenter<PickupContract.View> implemen
     public void uploadFile(String filePath, File file) {
         addSubscribe(Observable.create((ObservableEmitter<File> e) -> e.onNext(CommonUtils.compressImage(filePath, file)))
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(m -> {
-                    RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), m);
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file", m.getName(), requestFile);
-                    addSubscribe(
-                            mDataManager.updateFile(body, getToken())
-                                    .compose(RxUtils.rxSchedulerHelper())
-                                    .compose(RxUtils.handleResult())
-                                    .subscribeWith(new PickupUploadObserver(this, mView)));
-                }, throwable -> {
-                    throwable.printStackTrace();
-                    mView.showProgressDialog(false);
-                    mView.showErrorMsg(MyApplication.getInstance().getString(R.string.data_upload_failure));
+                .subscribeWith(new BaseObserver<File>(mView, MyApplication.getInstance().getString(R.string.data_upload_failure), false) {
+                    @Override
+                    public void onNext(File m) {
+                        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), m);
+                        MultipartBody.Part body = MultipartBody.Part.createFormData("file", m.getName(), requestFile);
+                        addSubscribe(
+                                mDataManager.updateFile(body, getToken())
+                                        .compose(RxUtils.rxSchedulerHelper())
+                                        .compose(RxUtils.handleResult())
+                                        .subscribeWith(new PickupUploadObserver(PickupPresenter.this, mView)));
+                    }
                 }));
     }
 

@@ -109,26 +109,25 @@ public class ProblemOnShipmentPresenter extends BasePresenter<ProblemOnShipmentC
             // rather than the original.
             emitter.onNext(CommonUtils.compressImage(path, file));
         }).compose(RxUtils.rxSchedulerHelper())
-                .subscribe(filePortrait -> {
-                    RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), filePortrait);
-                    // The form field is named "file" and carries the compressed file's name.
-                    MultipartBody.Part part = MultipartBody.Part.createFormData("file", filePortrait.getName(), requestBody);
-                    // The nested upload is also registered with addSubscribe, so it is tracked
-                    // together with the outer stream.
-                    addSubscribe(mDataManager.updateFile(part, getToken())
-                            .compose(RxUtils.rxSchedulerHelper())
-                            .compose(RxUtils.handleResult())
-                            .subscribeWith(new BaseObserver<UpdateFileData>(mView) {
-                                                       @Override
-                                                       public void onNext(UpdateFileData data) {
-                                                           mView.uploadSuccess(data.getUrl());
+                .subscribeWith(new BaseObserver<File>(mView, MyApplication.getInstance().getString(R.string.data_upload_failure), false) {
+                    @Override
+                    public void onNext(File filePortrait) {
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), filePortrait);
+                        // The form field is named "file" and carries the compressed file's name.
+                        MultipartBody.Part part = MultipartBody.Part.createFormData("file", filePortrait.getName(), requestBody);
+                        // The nested upload is also registered with addSubscribe, so it is tracked
+                        // together with the outer stream.
+                        addSubscribe(mDataManager.updateFile(part, getToken())
+                                .compose(RxUtils.rxSchedulerHelper())
+                                .compose(RxUtils.handleResult())
+                                .subscribeWith(new BaseObserver<UpdateFileData>(mView) {
+                                                           @Override
+                                                           public void onNext(UpdateFileData data) {
+                                                               mView.uploadSuccess(data.getUrl());
+                                                           }
                                                        }
-                                                   }
-                            ));
-                }, throwable -> {
-                    throwable.printStackTrace();
-                    mView.showProgressDialog(false);
-                    mView.showErrorMsg(MyApplication.getInstance().getString(R.string.data_upload_failure));
+                                ));
+                    }
                 })
         );
     }
