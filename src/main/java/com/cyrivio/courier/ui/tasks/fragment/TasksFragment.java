@@ -195,21 +195,12 @@ public class TasksFragment extends BaseRootFragment<TasksPresenter> implements T
         // The current pager position is used as an index into mFragments to choose which child
         // refreshes.
         BaseFragment current = mFragments.get(mCurrentPos);
-        String name = current == mPickupTaskFragment ? "pickup_task_list"
-                : current == mDeliveryTaskFragment ? "delivery_task_list" : "return_task_list";
-        switch (name) {
-            case "pickup_task_list":
-                if (mPickupTaskFragment != null)
-                    mPickupTaskFragment.setAutoRefresh();
-                break;
-            case "delivery_task_list":
-                if (mDeliveryTaskFragment != null)
-                    mDeliveryTaskFragment.setAutoRefresh();
-                break;
-            case "return_task_list":
-                if (mReturnTaskFragment != null)
-                    mReturnTaskFragment.setAutoRefresh();
-                break;
+        if (current == mPickupTaskFragment) {
+            mPickupTaskFragment.setAutoRefresh();
+        } else if (current == mDeliveryTaskFragment) {
+            mDeliveryTaskFragment.setAutoRefresh();
+        } else if (current == mReturnTaskFragment) {
+            mReturnTaskFragment.setAutoRefresh();
         }
     }
 }
