@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.cyrivio.courier.app.MyApplication;
+import com.cyrivio.courier.utils.CommonUtils;
 
 import javax.inject.Inject;
 
@@ -27,7 +28,7 @@ public class PreferenceHelperImpl implements PreferenceHelper {
     private static final String PREF_KEY_ACCOUNT = "account";
     // user's role type(key)
     private static final String PREF_KEY_ADMIN_STATUS = "is_admin";
-    // login password(key)
+    // login password's hash, set after the branch number and account(key)
     private static final String PREF_KEY_PASSWORD = "password";
     // login status(if true, user is already logined)(key)
     private static final String PREF_KEY_LOGIN_STATUS = "login_status";
@@ -122,7 +123,8 @@ public class PreferenceHelperImpl implements PreferenceHelper {
 
     @Override
     public void setLoginPassword(String loginPassword) {
-        mPreferences.edit().putString(PREF_KEY_PASSWORD, loginPassword).apply();
+        mPreferences.edit().putString(PREF_KEY_PASSWORD,
+                CommonUtils.hashPassword(getBranchNo() + getLoginAccount(), loginPassword)).apply();
     }
 
     @Override

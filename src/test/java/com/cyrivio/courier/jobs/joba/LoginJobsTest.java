@@ -54,7 +54,8 @@ public class LoginJobsTest extends AccountJobBase {
         assertFalse(main.isFinishing());
         assertEquals("JKT02", prefs().getString("branch_no", null));
         assertEquals("C1001", prefs().getString("account", null));
-        assertEquals("pass1001", prefs().getString("password", null));
+        String kept = prefs().getString("password", "");
+        assertFalse("the password is kept as a hash: " + kept, kept.isEmpty() || kept.contains("pass1001"));
         assertTrue(prefs().getBoolean("login_status", false));
         assertEquals(200, statusWithToken(prefs().getString("token", "")));
         assertTrue(MyApplication.getInstance().getDaoSession().getResResourceVOSDataDao().count() > 0);
