@@ -121,7 +121,7 @@ public class StartJobsTest extends AccountJobBase {
     }
 
     @Test
-    public void privacyLinkOpensThePolicyPage() {
+    public void privacyLinkOpensThePolicyPageAndAnUnconfirmedPolicyComesBack() {
         WelcomeActivity welcome = launch(WelcomeActivity.class, null);
         waitUntil("the privacy dialog after the splash", () -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.privacy_policy_tv).performClick();
@@ -130,6 +130,13 @@ public class StartJobsTest extends AccountJobBase {
                 ((TextView) web.findViewById(R.id.toolbar_title_tv)).getText().toString());
         WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.web_view_fl)).getChildAt(0);
         assertEquals("https://privacy.courier.example/privacy-policy/privacy-policy.html", shadowOf(page).getLastLoadedUrl());
+
+        // The app is closed before the policy is confirmed: the next start asks again.
+        MyApplication.isFirstRun = true;
+        ShadowDialog.reset();
+        launch(WelcomeActivity.class, null);
+        waitUntil("the privacy dialog again", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.privacy_policy_tv) != null);
     }
 
     @Test

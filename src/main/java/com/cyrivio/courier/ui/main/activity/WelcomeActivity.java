@@ -80,10 +80,9 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
 
     @Override
     public void jumpToMain() {
-        // The presenter's first-run flag is cleared before the dialog appears, not when the user
-        // confirms it.
+        // The presenter's first-run flag is cleared when the user confirms the privacy policy, so
+        // a start that ends before that shows it again.
         if (mPresenter.isFirstRun()) {
-            mPresenter.setFirstRun(false);
             showPrivacyPolicyDialog();
         } else {
             requestPermission(PERMISSION);
@@ -108,6 +107,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
                     .setCancelable(false)
                     .setCancelableOut(false)
                     .setPositiveButton(getString(R.string.pod_ok), (dialog, which) -> {
+                        mPresenter.setFirstRun(false);
                         mPrivacyPolicyDialog.dismiss();
                         showPermissionDialog();
                     });
