@@ -112,8 +112,7 @@ public class CircleProgressBar extends View {
         if(isBold){
             mPaint.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        // mText is filled from mProgress only while it is empty. Once it is set, later setProgress
-        // calls no longer change the text.
+        // mText is filled from mProgress while it is empty; setProgress sets it to the new value.
         if(TextUtils.isEmpty(mText)){
            mText=mProgress+"%";
         }
@@ -143,6 +142,7 @@ public class CircleProgressBar extends View {
             this.mProgress = progress;
             mAngle = 360 * progress / MAX_PROGRESS;
         }
+        mText = mProgress + "%";
         invalidate();
     }
     public  String getText(){
