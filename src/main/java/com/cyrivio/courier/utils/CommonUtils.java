@@ -59,8 +59,9 @@ public class CommonUtils {
      * The login password as kept for offline login: a PBKDF2 hash salted with the branch number
      * and account, so the same password of another account gives another value.
      */
-    public static String hashPassword(String salt, String password) {
-        PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), 10000, 256);
+    public static String hashPassword(String branchNo, String account, String password) {
+        byte[] salt = (branchNo + account).getBytes(StandardCharsets.UTF_8);
+        PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 10000, 256);
         try {
             byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded();
             return Base64.encodeToString(hash, Base64.NO_WRAP);

@@ -124,7 +124,7 @@ public class PreferenceHelperImpl implements PreferenceHelper {
     @Override
     public void setLoginPassword(String loginPassword) {
         mPreferences.edit().putString(PREF_KEY_PASSWORD,
-                CommonUtils.hashPassword(getBranchNo() + getLoginAccount(), loginPassword)).apply();
+                CommonUtils.hashPassword(getBranchNo(), getLoginAccount(), loginPassword)).apply();
     }
 
     @Override

@@ -185,7 +185,7 @@ public class LoginActivity extends BaseRootActivity<LoginPresenter> implements L
                                             showToast(getString(R.string.login_branch_code_error_hint));
                                         }else if (!loginAccountSp.equals(account)){
                                             showToast(getString(R.string.login_employee_id_error_hint));
-                                        }else if (!loginPasswordSp.equals(CommonUtils.hashPassword(branchNo + account, password))){
+                                        }else if (!loginPasswordSp.equals(CommonUtils.hashPassword(branchNo, account, password))){
                                             showToast(getString(R.string.login_password_error_hint));
                                         }else {
                                             mPresenter.setOfflineMode(true);
